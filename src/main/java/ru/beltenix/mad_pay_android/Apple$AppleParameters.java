@@ -1,0 +1,644 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$AppleParameters, Apple$AppleParameters.a_2> implements u0_2 {
+    public static final int APPLICATION_DATA_FIELD_NUMBER = 10;
+    public static final int BILLING_CONTACT_FIELD_NUMBER = 6;
+    public static final int MERCHANT_CAPABILITIES_FIELD_NUMBER = 2;
+    public static final int MERCHANT_IDENTIFIER_FIELD_NUMBER = 1;
+    private static volatile g1_2<Apple$AppleParameters> PARSER = null;
+    public static final int REQUIRED_BILLING_CONTACT_FIELDS_FIELD_NUMBER = 4;
+    public static final int REQUIRED_SHIPPING_CONTACT_FIELDS_FIELD_NUMBER = 5;
+    public static final int SHIPPING_CONTACT_FIELD_NUMBER = 7;
+    public static final int SHIPPING_METHODS_FIELD_NUMBER = 8;
+    public static final int SHIPPING_TYPE_FIELD_NUMBER = 9;
+    public static final int SUPPORTED_COUNTRIES_FIELD_NUMBER = 3;
+    private Apple$Contact billingContact_;
+    private int merchantCapabilities_;
+    private Apple$Contact shippingContact_;
+    private int shippingType_;
+    private String merchantIdentifier_ = "";
+    private c0_2.j_2<String> supportedCountries_ = GeneratedMessageLite.emptyProtobufList();
+    private c0_2.j_2<String> requiredBillingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    private c0_2.j_2<String> requiredShippingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    private c0_2.j_2<Apple$ShippingMethod> shippingMethods_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.i_2 applicationData_ = com.google.protobuf.i_2.n;
+    private static final Apple$AppleParameters DEFAULT_INSTANCE = new Apple$AppleParameters();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Apple$AppleParameters.class, DEFAULT_INSTANCE);
+    }
+
+    private Apple$AppleParameters() {
+    }
+
+    static void access$100(Apple$AppleParameters parameters, String value) {
+        parameters.setMerchantIdentifier(value);
+    }
+
+    static void access$1000(Apple$AppleParameters parameters) {
+        parameters.clearSupportedCountries();
+    }
+
+    static void access$1100(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+        parameters.addSupportedCountriesBytes(bytes);
+    }
+
+    static void access$1200(Apple$AppleParameters parameters, int index, String value) {
+        parameters.setRequiredBillingContactFields(index, value);
+    }
+
+    static void access$1300(Apple$AppleParameters parameters, String value) {
+        parameters.addRequiredBillingContactFields(value);
+    }
+
+    static void access$1400(Apple$AppleParameters parameters, Iterable iterable) {
+        parameters.addAllRequiredBillingContactFields(iterable);
+    }
+
+    static void access$1500(Apple$AppleParameters parameters) {
+        parameters.clearRequiredBillingContactFields();
+    }
+
+    static void access$1600(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+        parameters.addRequiredBillingContactFieldsBytes(bytes);
+    }
+
+    static void access$1700(Apple$AppleParameters parameters, int index, String value) {
+        parameters.setRequiredShippingContactFields(index, value);
+    }
+
+    static void access$1800(Apple$AppleParameters parameters, String value) {
+        parameters.addRequiredShippingContactFields(value);
+    }
+
+    static void access$1900(Apple$AppleParameters parameters, Iterable iterable) {
+        parameters.addAllRequiredShippingContactFields(iterable);
+    }
+
+    static void access$200(Apple$AppleParameters parameters) {
+        parameters.clearMerchantIdentifier();
+    }
+
+    static void access$2000(Apple$AppleParameters parameters) {
+        parameters.clearRequiredShippingContactFields();
+    }
+
+    static void access$2100(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+        parameters.addRequiredShippingContactFieldsBytes(bytes);
+    }
+
+    static void access$2200(Apple$AppleParameters parameters, Apple$Contact contact) {
+        parameters.setBillingContact(contact);
+    }
+
+    static void access$2300(Apple$AppleParameters parameters, Apple$Contact contact) {
+        parameters.mergeBillingContact(contact);
+    }
+
+    static void access$2400(Apple$AppleParameters parameters) {
+        parameters.clearBillingContact();
+    }
+
+    static void access$2500(Apple$AppleParameters parameters, Apple$Contact contact) {
+        parameters.setShippingContact(contact);
+    }
+
+    static void access$2600(Apple$AppleParameters parameters, Apple$Contact contact) {
+        parameters.mergeShippingContact(contact);
+    }
+
+    static void access$2700(Apple$AppleParameters parameters) {
+        parameters.clearShippingContact();
+    }
+
+    static void access$2800(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
+        parameters.setShippingMethods(index, shippingMethod);
+    }
+
+    static void access$2900(Apple$AppleParameters parameters, Apple$ShippingMethod shippingMethod) {
+        parameters.addShippingMethods(shippingMethod);
+    }
+
+    static void access$300(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+        parameters.setMerchantIdentifierBytes(bytes);
+    }
+
+    static void access$3000(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
+        parameters.addShippingMethods(index, shippingMethod);
+    }
+
+    static void access$3100(Apple$AppleParameters parameters, Iterable iterable) {
+        parameters.addAllShippingMethods(iterable);
+    }
+
+    static void access$3200(Apple$AppleParameters parameters) {
+        parameters.clearShippingMethods();
+    }
+
+    static void access$3300(Apple$AppleParameters parameters, int index) {
+        parameters.removeShippingMethods(index);
+    }
+
+    static void access$3400(Apple$AppleParameters parameters, int value) {
+        parameters.setShippingTypeValue(value);
+    }
+
+    static void access$3500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.d_2 shippingType) {
+        parameters.setShippingType(shippingType);
+    }
+
+    static void access$3600(Apple$AppleParameters parameters) {
+        parameters.clearShippingType();
+    }
+
+    static void access$3700(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+        parameters.setApplicationData(bytes);
+    }
+
+    static void access$3800(Apple$AppleParameters parameters) {
+        parameters.clearApplicationData();
+    }
+
+    static void access$400(Apple$AppleParameters parameters, int value) {
+        parameters.setMerchantCapabilitiesValue(value);
+    }
+
+    static void access$500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.b_2 capabilities) {
+        parameters.setMerchantCapabilities(capabilities);
+    }
+
+    static void access$600(Apple$AppleParameters parameters) {
+        parameters.clearMerchantCapabilities();
+    }
+
+    static void access$700(Apple$AppleParameters parameters, int index, String value) {
+        parameters.setSupportedCountries(index, value);
+    }
+
+    static void access$800(Apple$AppleParameters parameters, String value) {
+        parameters.addSupportedCountries(value);
+    }
+
+    static void access$900(Apple$AppleParameters parameters, Iterable iterable) {
+        parameters.addAllSupportedCountries(iterable);
+    }
+
+    private void addAllRequiredBillingContactFields(Iterable<String> iterable) {
+        ensureRequiredBillingContactFieldsIsMutable();
+        com.google.protobuf.a_2.addAll(iterable, this.requiredBillingContactFields_);
+    }
+
+    private void addAllRequiredShippingContactFields(Iterable<String> iterable) {
+        ensureRequiredShippingContactFieldsIsMutable();
+        com.google.protobuf.a_2.addAll(iterable, this.requiredShippingContactFields_);
+    }
+
+    private void addAllShippingMethods(Iterable<? extends Apple$ShippingMethod> iterable) {
+        ensureShippingMethodsIsMutable();
+        com.google.protobuf.a_2.addAll(iterable, this.shippingMethods_);
+    }
+
+    private void addAllSupportedCountries(Iterable<String> iterable) {
+        ensureSupportedCountriesIsMutable();
+        com.google.protobuf.a_2.addAll(iterable, this.supportedCountries_);
+    }
+
+    private void addRequiredBillingContactFields(String value) {
+        value.getClass();
+        ensureRequiredBillingContactFieldsIsMutable();
+        this.requiredBillingContactFields_.add(value);
+    }
+
+    private void addRequiredBillingContactFieldsBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        ensureRequiredBillingContactFieldsIsMutable();
+        this.requiredBillingContactFields_.add(bytes.P());
+    }
+
+    private void addRequiredShippingContactFields(String value) {
+        value.getClass();
+        ensureRequiredShippingContactFieldsIsMutable();
+        this.requiredShippingContactFields_.add(value);
+    }
+
+    private void addRequiredShippingContactFieldsBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        ensureRequiredShippingContactFieldsIsMutable();
+        this.requiredShippingContactFields_.add(bytes.P());
+    }
+
+    private void addShippingMethods(int index, Apple$ShippingMethod shippingMethod) {
+        shippingMethod.getClass();
+        ensureShippingMethodsIsMutable();
+        this.shippingMethods_.add(index, shippingMethod);
+    }
+
+    private void addShippingMethods(Apple$ShippingMethod shippingMethod) {
+        shippingMethod.getClass();
+        ensureShippingMethodsIsMutable();
+        this.shippingMethods_.add(shippingMethod);
+    }
+
+    private void addSupportedCountries(String value) {
+        value.getClass();
+        ensureSupportedCountriesIsMutable();
+        this.supportedCountries_.add(value);
+    }
+
+    private void addSupportedCountriesBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        ensureSupportedCountriesIsMutable();
+        this.supportedCountries_.add(bytes.P());
+    }
+
+    private void clearApplicationData() {
+        this.applicationData_ = getDefaultInstance().getApplicationData();
+    }
+
+    private void clearBillingContact() {
+        this.billingContact_ = null;
+    }
+
+    private void clearMerchantCapabilities() {
+        this.merchantCapabilities_ = 0;
+    }
+
+    private void clearMerchantIdentifier() {
+        this.merchantIdentifier_ = getDefaultInstance().getMerchantIdentifier();
+    }
+
+    private void clearRequiredBillingContactFields() {
+        this.requiredBillingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearRequiredShippingContactFields() {
+        this.requiredShippingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearShippingContact() {
+        this.shippingContact_ = null;
+    }
+
+    private void clearShippingMethods() {
+        this.shippingMethods_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearShippingType() {
+        this.shippingType_ = 0;
+    }
+
+    private void clearSupportedCountries() {
+        this.supportedCountries_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureRequiredBillingContactFieldsIsMutable() {
+        c0_2.j_2<String> list = this.requiredBillingContactFields_;
+        if (list.y()) {
+            return;
+        }
+        this.requiredBillingContactFields_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    private void ensureRequiredShippingContactFieldsIsMutable() {
+        c0_2.j_2<String> list = this.requiredShippingContactFields_;
+        if (list.y()) {
+            return;
+        }
+        this.requiredShippingContactFields_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    private void ensureShippingMethodsIsMutable() {
+        c0_2.j_2<Apple$ShippingMethod> list = this.shippingMethods_;
+        if (list.y()) {
+            return;
+        }
+        this.shippingMethods_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    private void ensureSupportedCountriesIsMutable() {
+        c0_2.j_2<String> list = this.supportedCountries_;
+        if (list.y()) {
+            return;
+        }
+        this.supportedCountries_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static Apple$AppleParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeBillingContact(Apple$Contact contact) {
+        contact.getClass();
+        Apple$Contact current = this.billingContact_;
+        if (current == null || current == Apple$Contact.getDefaultInstance()) {
+            this.billingContact_ = contact;
+        } else {
+            this.billingContact_ = Apple$Contact.newBuilder(this.billingContact_).z(contact).o();
+        }
+    }
+
+    private void mergeShippingContact(Apple$Contact contact) {
+        contact.getClass();
+        Apple$Contact current = this.shippingContact_;
+        if (current == null || current == Apple$Contact.getDefaultInstance()) {
+            this.shippingContact_ = contact;
+        } else {
+            this.shippingContact_ = Apple$Contact.newBuilder(this.shippingContact_).z(contact).o();
+        }
+    }
+
+    public static a_2 newBuilder() {
+        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static a_2 newBuilder(Apple$AppleParameters prototype) {
+        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Apple$AppleParameters parseFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$AppleParameters parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Apple$AppleParameters parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Apple$AppleParameters parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static g1_2<Apple$AppleParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeShippingMethods(int index) {
+        ensureShippingMethodsIsMutable();
+        this.shippingMethods_.remove(index);
+    }
+
+    private void setApplicationData(com.google.protobuf.i_2 value) {
+        value.getClass();
+        this.applicationData_ = value;
+    }
+
+    private void setBillingContact(Apple$Contact contact) {
+        contact.getClass();
+        this.billingContact_ = contact;
+    }
+
+    private void setMerchantCapabilities(ru.beltenix.mad_pay_android.b_2 capabilities) {
+        this.merchantCapabilities_ = capabilities.e();
+    }
+
+    private void setMerchantCapabilitiesValue(int value) {
+        this.merchantCapabilities_ = value;
+    }
+
+    private void setMerchantIdentifier(String value) {
+        value.getClass();
+        this.merchantIdentifier_ = value;
+    }
+
+    private void setMerchantIdentifierBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.merchantIdentifier_ = bytes.P();
+    }
+
+    private void setRequiredBillingContactFields(int index, String value) {
+        value.getClass();
+        ensureRequiredBillingContactFieldsIsMutable();
+        this.requiredBillingContactFields_.set(index, value);
+    }
+
+    private void setRequiredShippingContactFields(int index, String value) {
+        value.getClass();
+        ensureRequiredShippingContactFieldsIsMutable();
+        this.requiredShippingContactFields_.set(index, value);
+    }
+
+    private void setShippingContact(Apple$Contact contact) {
+        contact.getClass();
+        this.shippingContact_ = contact;
+    }
+
+    private void setShippingMethods(int index, Apple$ShippingMethod shippingMethod) {
+        shippingMethod.getClass();
+        ensureShippingMethodsIsMutable();
+        this.shippingMethods_.set(index, shippingMethod);
+    }
+
+    private void setShippingType(ru.beltenix.mad_pay_android.d_2 shippingType) {
+        this.shippingType_ = shippingType.e();
+    }
+
+    private void setShippingTypeValue(int value) {
+        this.shippingType_ = value;
+    }
+
+    private void setSupportedCountries(int index, String value) {
+        value.getClass();
+        ensureSupportedCountriesIsMutable();
+        this.supportedCountries_.set(index, value);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0004\u0000\u0001\u0208\u0002\f\u0003\u021a\u0004\u021a\u0005\u021a\u0006\t\u0007\t\b\u001b\t\f\n\n", new Object[]{"merchantIdentifier_", "merchantCapabilities_", "supportedCountries_", "requiredBillingContactFields_", "requiredShippingContactFields_", "billingContact_", "shippingContact_", "shippingMethods_", Apple$ShippingMethod.class, "shippingType_", "applicationData_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Apple$AppleParameters();
+            case NEW_BUILDER:
+                return new a_2();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2<Apple$AppleParameters> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Apple$AppleParameters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public com.google.protobuf.i_2 getApplicationData() {
+        return this.applicationData_;
+    }
+
+    public Apple$Contact getBillingContact() {
+        Apple$Contact contact = this.billingContact_;
+        return contact == null ? Apple$Contact.getDefaultInstance() : contact;
+    }
+
+    public ru.beltenix.mad_pay_android.b_2 getMerchantCapabilities() {
+        ru.beltenix.mad_pay_android.b_2 capabilities = ru.beltenix.mad_pay_android.b_2.d(this.merchantCapabilities_);
+        return capabilities == null ? ru.beltenix.mad_pay_android.b_2.UNRECOGNIZED : capabilities;
+    }
+
+    public int getMerchantCapabilitiesValue() {
+        return this.merchantCapabilities_;
+    }
+
+    public String getMerchantIdentifier() {
+        return this.merchantIdentifier_;
+    }
+
+    public com.google.protobuf.i_2 getMerchantIdentifierBytes() {
+        return com.google.protobuf.i_2.B(this.merchantIdentifier_);
+    }
+
+    public String getRequiredBillingContactFields(int index) {
+        return this.requiredBillingContactFields_.get(index);
+    }
+
+    public com.google.protobuf.i_2 getRequiredBillingContactFieldsBytes(int index) {
+        return com.google.protobuf.i_2.B(this.requiredBillingContactFields_.get(index));
+    }
+
+    public int getRequiredBillingContactFieldsCount() {
+        return this.requiredBillingContactFields_.size();
+    }
+
+    public List<String> getRequiredBillingContactFieldsList() {
+        return this.requiredBillingContactFields_;
+    }
+
+    public String getRequiredShippingContactFields(int index) {
+        return this.requiredShippingContactFields_.get(index);
+    }
+
+    public com.google.protobuf.i_2 getRequiredShippingContactFieldsBytes(int index) {
+        return com.google.protobuf.i_2.B(this.requiredShippingContactFields_.get(index));
+    }
+
+    public int getRequiredShippingContactFieldsCount() {
+        return this.requiredShippingContactFields_.size();
+    }
+
+    public List<String> getRequiredShippingContactFieldsList() {
+        return this.requiredShippingContactFields_;
+    }
+
+    public Apple$Contact getShippingContact() {
+        Apple$Contact contact = this.shippingContact_;
+        return contact == null ? Apple$Contact.getDefaultInstance() : contact;
+    }
+
+    public Apple$ShippingMethod getShippingMethods(int index) {
+        return this.shippingMethods_.get(index);
+    }
+
+    public int getShippingMethodsCount() {
+        return this.shippingMethods_.size();
+    }
+
+    public List<Apple$ShippingMethod> getShippingMethodsList() {
+        return this.shippingMethods_;
+    }
+
+    public ru.beltenix.mad_pay_android.c_2 getShippingMethodsOrBuilder(int index) {
+        return this.shippingMethods_.get(index);
+    }
+
+    public List<? extends ru.beltenix.mad_pay_android.c_2> getShippingMethodsOrBuilderList() {
+        return this.shippingMethods_;
+    }
+
+    public ru.beltenix.mad_pay_android.d_2 getShippingType() {
+        ru.beltenix.mad_pay_android.d_2 shippingType = ru.beltenix.mad_pay_android.d_2.d(this.shippingType_);
+        return shippingType == null ? ru.beltenix.mad_pay_android.d_2.UNRECOGNIZED : shippingType;
+    }
+
+    public int getShippingTypeValue() {
+        return this.shippingType_;
+    }
+
+    public String getSupportedCountries(int index) {
+        return this.supportedCountries_.get(index);
+    }
+
+    public com.google.protobuf.i_2 getSupportedCountriesBytes(int index) {
+        return com.google.protobuf.i_2.B(this.supportedCountries_.get(index));
+    }
+
+    public int getSupportedCountriesCount() {
+        return this.supportedCountries_.size();
+    }
+
+    public List<String> getSupportedCountriesList() {
+        return this.supportedCountries_;
+    }
+
+    public boolean hasBillingContact() {
+        return this.billingContact_ != null;
+    }
+
+    public boolean hasShippingContact() {
+        return this.shippingContact_ != null;
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$AppleParameters, Apple$AppleParameters.a_2> implements u0_2 {
+        private a_2() {
+            super(Apple$AppleParameters.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, Apple$Contact.a_2> implements u0_2 {
+    public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile g1_2<Apple$Contact> PARSER = null;
+    public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
+    public static final int POSTAL_ADDRESS_FIELD_NUMBER = 4;
+    private Apple$PersonNameComponents name_;
+    private Apple$PostalAddress postalAddress_;
+    private String emailAddress_ = "";
+    private String phoneNumber_ = "";
+    private static final Apple$Contact DEFAULT_INSTANCE = new Apple$Contact();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Apple$Contact.class, DEFAULT_INSTANCE);
+    }
+
+    private Apple$Contact() {
+    }
+
+    static void access$4100(Apple$Contact contact, String value) {
+        contact.setEmailAddress(value);
+    }
+
+    static void access$4200(Apple$Contact contact) {
+        contact.clearEmailAddress();
+    }
+
+    static void access$4300(Apple$Contact contact, com.google.protobuf.i_2 bytes) {
+        contact.setEmailAddressBytes(bytes);
+    }
+
+    static void access$4400(Apple$Contact contact, Apple$PersonNameComponents components) {
+        contact.setName(components);
+    }
+
+    static void access$4500(Apple$Contact contact, Apple$PersonNameComponents components) {
+        contact.mergeName(components);
+    }
+
+    static void access$4600(Apple$Contact contact) {
+        contact.clearName();
+    }
+
+    static void access$4700(Apple$Contact contact, String value) {
+        contact.setPhoneNumber(value);
+    }
+
+    static void access$4800(Apple$Contact contact) {
+        contact.clearPhoneNumber();
+    }
+
+    static void access$4900(Apple$Contact contact, com.google.protobuf.i_2 bytes) {
+        contact.setPhoneNumberBytes(bytes);
+    }
+
+    static void access$5000(Apple$Contact contact, Apple$PostalAddress address) {
+        contact.setPostalAddress(address);
+    }
+
+    static void access$5100(Apple$Contact contact, Apple$PostalAddress address) {
+        contact.mergePostalAddress(address);
+    }
+
+    static void access$5200(Apple$Contact contact) {
+        contact.clearPostalAddress();
+    }
+
+    private void clearEmailAddress() {
+        this.emailAddress_ = getDefaultInstance().getEmailAddress();
+    }
+
+    private void clearName() {
+        this.name_ = null;
+    }
+
+    private void clearPhoneNumber() {
+        this.phoneNumber_ = getDefaultInstance().getPhoneNumber();
+    }
+
+    private void clearPostalAddress() {
+        this.postalAddress_ = null;
+    }
+
+    public static Apple$Contact getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeName(Apple$PersonNameComponents components) {
+        components.getClass();
+        Apple$PersonNameComponents current = this.name_;
+        if (current == null || current == Apple$PersonNameComponents.getDefaultInstance()) {
+            this.name_ = components;
+        } else {
+            this.name_ = Apple$PersonNameComponents.newBuilder(this.name_).z(components).o();
+        }
+    }
+
+    private void mergePostalAddress(Apple$PostalAddress address) {
+        address.getClass();
+        Apple$PostalAddress current = this.postalAddress_;
+        if (current == null || current == Apple$PostalAddress.getDefaultInstance()) {
+            this.postalAddress_ = address;
+        } else {
+            this.postalAddress_ = Apple$PostalAddress.newBuilder(this.postalAddress_).z(address).o();
+        }
+    }
+
+    public static a_2 newBuilder() {
+        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static a_2 newBuilder(Apple$Contact prototype) {
+        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Apple$Contact parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$Contact parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$Contact parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Apple$Contact parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Apple$Contact parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Apple$Contact parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Apple$Contact parseFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$Contact parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$Contact parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Apple$Contact parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Apple$Contact parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Apple$Contact parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static g1_2<Apple$Contact> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEmailAddress(String value) {
+        value.getClass();
+        this.emailAddress_ = value;
+    }
+
+    private void setEmailAddressBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.emailAddress_ = bytes.P();
+    }
+
+    private void setName(Apple$PersonNameComponents components) {
+        components.getClass();
+        this.name_ = components;
+    }
+
+    private void setPhoneNumber(String value) {
+        value.getClass();
+        this.phoneNumber_ = value;
+    }
+
+    private void setPhoneNumberBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.phoneNumber_ = bytes.P();
+    }
+
+    private void setPostalAddress(Apple$PostalAddress address) {
+        address.getClass();
+        this.postalAddress_ = address;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0208\u0004\t", new Object[]{"emailAddress_", "name_", "phoneNumber_", "postalAddress_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Apple$Contact();
+            case NEW_BUILDER:
+                return new a_2();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2<Apple$Contact> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Apple$Contact.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getEmailAddress() {
+        return this.emailAddress_;
+    }
+
+    public com.google.protobuf.i_2 getEmailAddressBytes() {
+        return com.google.protobuf.i_2.B(this.emailAddress_);
+    }
+
+    public Apple$PersonNameComponents getName() {
+        Apple$PersonNameComponents components = this.name_;
+        return components == null ? Apple$PersonNameComponents.getDefaultInstance() : components;
+    }
+
+    public String getPhoneNumber() {
+        return this.phoneNumber_;
+    }
+
+    public com.google.protobuf.i_2 getPhoneNumberBytes() {
+        return com.google.protobuf.i_2.B(this.phoneNumber_);
+    }
+
+    public Apple$PostalAddress getPostalAddress() {
+        Apple$PostalAddress address = this.postalAddress_;
+        return address == null ? Apple$PostalAddress.getDefaultInstance() : address;
+    }
+
+    public boolean hasName() {
+        return this.name_ != null;
+    }
+
+    public boolean hasPostalAddress() {
+        return this.postalAddress_ != null;
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$Contact, Apple$Contact.a_2> implements u0_2 {
+        private a_2() {
+            super(Apple$Contact.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$PostalAddress, Apple$PostalAddress.a_2> implements u0_2 {
+    public static final int CITY_FIELD_NUMBER = 2;
+    public static final int COUNTRY_FIELD_NUMBER = 5;
+    public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 6;
+    private static volatile g1_2<Apple$PostalAddress> PARSER = null;
+    public static final int POSTAL_CODE_FIELD_NUMBER = 4;
+    public static final int STATE_FIELD_NUMBER = 3;
+    public static final int STREET_FIELD_NUMBER = 1;
+    public static final int SUB_ADMINISTRATIVE_AREA_FIELD_NUMBER = 7;
+    public static final int SUB_LOCALITY_FIELD_NUMBER = 8;
+    private String street_ = "";
+    private String city_ = "";
+    private String state_ = "";
+    private String postalCode_ = "";
+    private String country_ = "";
+    private String isoCountryCode_ = "";
+    private String subAdministrativeArea_ = "";
+    private String subLocality_ = "";
+    private static final Apple$PostalAddress DEFAULT_INSTANCE = new Apple$PostalAddress();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Apple$PostalAddress.class, DEFAULT_INSTANCE);
+    }
+
+    private Apple$PostalAddress() {
+    }
+
+    static void access$10000(Apple$PostalAddress address) {
+        address.clearSubLocality();
+    }
+
+    static void access$10100(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setSubLocalityBytes(bytes);
+    }
+
+    static void access$7800(Apple$PostalAddress address, String value) {
+        address.setStreet(value);
+    }
+
+    static void access$7900(Apple$PostalAddress address) {
+        address.clearStreet();
+    }
+
+    static void access$8000(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setStreetBytes(bytes);
+    }
+
+    static void access$8100(Apple$PostalAddress address, String value) {
+        address.setCity(value);
+    }
+
+    static void access$8200(Apple$PostalAddress address) {
+        address.clearCity();
+    }
+
+    static void access$8300(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setCityBytes(bytes);
+    }
+
+    static void access$8400(Apple$PostalAddress address, String value) {
+        address.setState(value);
+    }
+
+    static void access$8500(Apple$PostalAddress address) {
+        address.clearState();
+    }
+
+    static void access$8600(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setStateBytes(bytes);
+    }
+
+    static void access$8700(Apple$PostalAddress address, String value) {
+        address.setPostalCode(value);
+    }
+
+    static void access$8800(Apple$PostalAddress address) {
+        address.clearPostalCode();
+    }
+
+    static void access$8900(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setPostalCodeBytes(bytes);
+    }
+
+    static void access$9000(Apple$PostalAddress address, String value) {
+        address.setCountry(value);
+    }
+
+    static void access$9100(Apple$PostalAddress address) {
+        address.clearCountry();
+    }
+
+    static void access$9200(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setCountryBytes(bytes);
+    }
+
+    static void access$9300(Apple$PostalAddress address, String value) {
+        address.setIsoCountryCode(value);
+    }
+
+    static void access$9400(Apple$PostalAddress address) {
+        address.clearIsoCountryCode();
+    }
+
+    static void access$9500(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setIsoCountryCodeBytes(bytes);
+    }
+
+    static void access$9600(Apple$PostalAddress address, String value) {
+        address.setSubAdministrativeArea(value);
+    }
+
+    static void access$9700(Apple$PostalAddress address) {
+        address.clearSubAdministrativeArea();
+    }
+
+    static void access$9800(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+        address.setSubAdministrativeAreaBytes(bytes);
+    }
+
+    static void access$9900(Apple$PostalAddress address, String value) {
+        address.setSubLocality(value);
+    }
+
+    private void clearCity() {
+        this.city_ = getDefaultInstance().getCity();
+    }
+
+    private void clearCountry() {
+        this.country_ = getDefaultInstance().getCountry();
+    }
+
+    private void clearIsoCountryCode() {
+        this.isoCountryCode_ = getDefaultInstance().getIsoCountryCode();
+    }
+
+    private void clearPostalCode() {
+        this.postalCode_ = getDefaultInstance().getPostalCode();
+    }
+
+    private void clearState() {
+        this.state_ = getDefaultInstance().getState();
+    }
+
+    private void clearStreet() {
+        this.street_ = getDefaultInstance().getStreet();
+    }
+
+    private void clearSubAdministrativeArea() {
+        this.subAdministrativeArea_ = getDefaultInstance().getSubAdministrativeArea();
+    }
+
+    private void clearSubLocality() {
+        this.subLocality_ = getDefaultInstance().getSubLocality();
+    }
+
+    public static Apple$PostalAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static a_2 newBuilder() {
+        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static a_2 newBuilder(Apple$PostalAddress prototype) {
+        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Apple$PostalAddress parseFrom(InputStream inputStream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Apple$PostalAddress parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Apple$PostalAddress parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Apple$PostalAddress parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static g1_2<Apple$PostalAddress> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCity(String value) {
+        value.getClass();
+        this.city_ = value;
+    }
+
+    private void setCityBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.city_ = bytes.P();
+    }
+
+    private void setCountry(String value) {
+        value.getClass();
+        this.country_ = value;
+    }
+
+    private void setCountryBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.country_ = bytes.P();
+    }
+
+    private void setIsoCountryCode(String value) {
+        value.getClass();
+        this.isoCountryCode_ = value;
+    }
+
+    private void setIsoCountryCodeBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.isoCountryCode_ = bytes.P();
+    }
+
+    private void setPostalCode(String value) {
+        value.getClass();
+        this.postalCode_ = value;
+    }
+
+    private void setPostalCodeBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.postalCode_ = bytes.P();
+    }
+
+    private void setState(String value) {
+        value.getClass();
+        this.state_ = value;
+    }
+
+    private void setStateBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.state_ = bytes.P();
+    }
+
+    private void setStreet(String value) {
+        value.getClass();
+        this.street_ = value;
+    }
+
+    private void setStreetBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.street_ = bytes.P();
+    }
+
+    private void setSubAdministrativeArea(String value) {
+        value.getClass();
+        this.subAdministrativeArea_ = value;
+    }
+
+    private void setSubAdministrativeAreaBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.subAdministrativeArea_ = bytes.P();
+    }
+
+    private void setSubLocality(String value) {
+        value.getClass();
+        this.subLocality_ = value;
+    }
+
+    private void setSubLocalityBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.subLocality_ = bytes.P();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208", new Object[]{"street_", "city_", "state_", "postalCode_", "country_", "isoCountryCode_", "subAdministrativeArea_", "subLocality_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Apple$PostalAddress();
+            case NEW_BUILDER:
+                return new a_2();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2<Apple$PostalAddress> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Apple$PostalAddress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCity() {
+        return this.city_;
+    }
+
+    public com.google.protobuf.i_2 getCityBytes() {
+        return com.google.protobuf.i_2.B(this.city_);
+    }
+
+    public String getCountry() {
+        return this.country_;
+    }
+
+    public com.google.protobuf.i_2 getCountryBytes() {
+        return com.google.protobuf.i_2.B(this.country_);
+    }
+
+    public String getIsoCountryCode() {
+        return this.isoCountryCode_;
+    }
+
+    public com.google.protobuf.i_2 getIsoCountryCodeBytes() {
+        return com.google.protobuf.i_2.B(this.isoCountryCode_);
+    }
+
+    public String getPostalCode() {
+        return this.postalCode_;
+    }
+
+    public com.google.protobuf.i_2 getPostalCodeBytes() {
+        return com.google.protobuf.i_2.B(this.postalCode_);
+    }
+
+    public String getState() {
+        return this.state_;
+    }
+
+    public com.google.protobuf.i_2 getStateBytes() {
+        return com.google.protobuf.i_2.B(this.state_);
+    }
+
+    public String getStreet() {
+        return this.street_;
+    }
+
+    public com.google.protobuf.i_2 getStreetBytes() {
+        return com.google.protobuf.i_2.B(this.street_);
+    }
+
+    public String getSubAdministrativeArea() {
+        return this.subAdministrativeArea_;
+    }
+
+    public com.google.protobuf.i_2 getSubAdministrativeAreaBytes() {
+        return com.google.protobuf.i_2.B(this.subAdministrativeArea_);
+    }
+
+    public String getSubLocality() {
+        return this.subLocality_;
+    }
+
+    public com.google.protobuf.i_2 getSubLocalityBytes() {
+        return com.google.protobuf.i_2.B(this.subLocality_);
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$PostalAddress, Apple$PostalAddress.a_2> implements u0_2 {
+        private a_2() {
+            super(Apple$PostalAddress.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements u0_2 {
+
+    public static final int ENVIRONMENT_FIELD_NUMBER = 1;
+    private static final MadPay$EnvironmentRequest DEFAULT_INSTANCE;
+    private static volatile g1_2<MadPay$EnvironmentRequest> PARSER;
+    private int environment_;
+
+    static {
+        DEFAULT_INSTANCE = new MadPay$EnvironmentRequest();
+        registerDefaultInstance(MadPay$EnvironmentRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private MadPay$EnvironmentRequest() {
+    }
+
+    static void access$3600(MadPay$EnvironmentRequest request, int value) {
+        request.setEnvironmentValue(value);
+    }
+
+    static void access$3700(MadPay$EnvironmentRequest request, k_2 environment) {
+        request.setEnvironment(environment);
+    }
+
+    static void access$3800(MadPay$EnvironmentRequest request) {
+        request.clearEnvironment();
+    }
+
+    private void clearEnvironment() {
+        this.environment_ = 0;
+    }
+
+    public static MadPay$EnvironmentRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MadPay$EnvironmentRequest.a_2 newBuilder() {
+        return (MadPay$EnvironmentRequest.a_2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MadPay$EnvironmentRequest.a_2 newBuilder(MadPay$EnvironmentRequest prototype) {
+        return (MadPay$EnvironmentRequest.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MadPay$EnvironmentRequest parseFrom(byte[] data, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static g1_2<MadPay$EnvironmentRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEnvironment(k_2 environment) {
+        this.environment_ = environment.e();
+    }
+
+    private void setEnvironmentValue(int value) {
+        this.environment_ = value;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MadPay$EnvironmentRequest();
+            case NEW_BUILDER:
+                return new MadPay$EnvironmentRequest.a_2();
+            case BUILD_MESSAGE_INFO:
+                // Field layout consumed by the lite runtime
+                Object[] objects = new Object[]{"environment_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (MadPay$EnvironmentRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public k_2 getEnvironment() {
+        k_2 environment = k_2.d(this.environment_);
+        return environment == null ? k_2.UNRECOGNIZED : environment;
+    }
+
+    public int getEnvironmentValue() {
+        return this.environment_;
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements u0_2 {
+
+        private a_2() {
+            super(MadPay$EnvironmentRequest.DEFAULT_INSTANCE);
+        }
+    }
+}

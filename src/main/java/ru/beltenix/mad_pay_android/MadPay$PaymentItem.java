@@ -1,0 +1,187 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
+
+    private static final MadPay$PaymentItem DEFAULT_INSTANCE;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static volatile g1_2<MadPay$PaymentItem> PARSER;
+    public static final int PRICE_FIELD_NUMBER = 2;
+    private String name_ = "";
+
+    private double price_;
+
+    static {
+        DEFAULT_INSTANCE = new MadPay$PaymentItem();
+        registerDefaultInstance(MadPay$PaymentItem.class, DEFAULT_INSTANCE);
+    }
+
+    private MadPay$PaymentItem() {
+    }
+
+    static void access$100(MadPay$PaymentItem item, String name) {
+        item.setName(name);
+    }
+
+    static void access$200(MadPay$PaymentItem item) {
+        item.clearName();
+    }
+
+    static void access$300(MadPay$PaymentItem item, com.google.protobuf.i_2 bytes) {
+        item.setNameBytes(bytes);
+    }
+
+    static void access$400(MadPay$PaymentItem item, double price) {
+        item.setPrice(price);
+    }
+
+    static void access$500(MadPay$PaymentItem item) {
+        item.clearPrice();
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearPrice() {
+        this.price_ = 0.0;
+    }
+
+    public static MadPay$PaymentItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MadPay$PaymentItem.a_2 newBuilder() {
+        return (MadPay$PaymentItem.a_2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MadPay$PaymentItem.a_2 newBuilder(MadPay$PaymentItem prototype) {
+        return (MadPay$PaymentItem.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MadPay$PaymentItem parseFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$PaymentItem parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static MadPay$PaymentItem parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MadPay$PaymentItem parseFrom(byte[] data, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static g1_2<MadPay$PaymentItem> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setName(String name) {
+        name.getClass();
+        this.name_ = name;
+    }
+
+    private void setNameBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.P();
+    }
+
+    private void setPrice(double price) {
+        this.price_ = price;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MadPay$PaymentItem();
+            case NEW_BUILDER:
+                return new MadPay$PaymentItem.a_2();
+            case BUILD_MESSAGE_INFO:
+                // Field layout consumed by the lite runtime
+                Object[] objects = new Object[]{"name_", "price_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\0", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (MadPay$PaymentItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public com.google.protobuf.i_2 getNameBytes() {
+        return com.google.protobuf.i_2.B(this.name_);
+    }
+
+    public double getPrice() {
+        return this.price_;
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
+
+        private a_2() {
+            super(MadPay$PaymentItem.DEFAULT_INSTANCE);
+        }
+    }
+}

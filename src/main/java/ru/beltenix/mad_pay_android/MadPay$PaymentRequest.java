@@ -1,0 +1,545 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements u0_2 {
+
+    public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 5;
+    public static final int APPLE_FIELD_NUMBER = 2;
+    private static final MadPay$PaymentRequest DEFAULT_INSTANCE;
+    public static final int COUNTRY_CODE_FIELD_NUMBER = 4;
+    public static final int CURRENCY_CODE_FIELD_NUMBER = 3;
+    public static final int GOOGLE_FIELD_NUMBER = 1;
+    private static volatile g1_2<MadPay$PaymentRequest> PARSER;
+    public static final int PAYMENT_ITEMS_FIELD_NUMBER = 6;
+    private static final c0_2.h_2.a_2<Integer, m_2> allowedPaymentNetworks_converter_;
+    private int allowedPaymentNetworksMemoizedSerializedSize;
+    private c0_2.g_2 allowedPaymentNetworks_;
+    private String countryCode_;
+    private String currencyCode_;
+    private Object parameters_;
+    private int parametersCase_;
+    private c0_2.j_2<MadPay$PaymentItem> paymentItems_;
+
+    static {
+        // Stored numbers without a known network map to UNRECOGNIZED
+        allowedPaymentNetworks_converter_ = new c0_2.h_2.a_2<Integer, m_2>() {
+            @Override
+            public m_2 a(Integer number) {
+                m_2 network = m_2.d(number);
+                return network == null ? m_2.UNRECOGNIZED : network;
+            }
+        };
+        DEFAULT_INSTANCE = new MadPay$PaymentRequest();
+        registerDefaultInstance(MadPay$PaymentRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private MadPay$PaymentRequest() {
+        this.parametersCase_ = 0;
+        this.currencyCode_ = "";
+        this.countryCode_ = "";
+        this.allowedPaymentNetworks_ = emptyIntList();
+        this.paymentItems_ = emptyProtobufList();
+    }
+
+    static void access$1000(MadPay$PaymentRequest request, Google$GoogleParameters google) {
+        request.mergeGoogle(google);
+    }
+
+    static void access$1100(MadPay$PaymentRequest request) {
+        request.clearGoogle();
+    }
+
+    static void access$1200(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
+        request.setApple(apple);
+    }
+
+    static void access$1300(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
+        request.mergeApple(apple);
+    }
+
+    static void access$1400(MadPay$PaymentRequest request) {
+        request.clearApple();
+    }
+
+    static void access$1500(MadPay$PaymentRequest request, String currencyCode) {
+        request.setCurrencyCode(currencyCode);
+    }
+
+    static void access$1600(MadPay$PaymentRequest request) {
+        request.clearCurrencyCode();
+    }
+
+    static void access$1700(MadPay$PaymentRequest request, com.google.protobuf.i_2 bytes) {
+        request.setCurrencyCodeBytes(bytes);
+    }
+
+    static void access$1800(MadPay$PaymentRequest request, String countryCode) {
+        request.setCountryCode(countryCode);
+    }
+
+    static void access$1900(MadPay$PaymentRequest request) {
+        request.clearCountryCode();
+    }
+
+    static void access$2000(MadPay$PaymentRequest request, com.google.protobuf.i_2 bytes) {
+        request.setCountryCodeBytes(bytes);
+    }
+
+    static void access$2100(MadPay$PaymentRequest request, int index, m_2 network) {
+        request.setAllowedPaymentNetworks(index, network);
+    }
+
+    static void access$2200(MadPay$PaymentRequest request, m_2 network) {
+        request.addAllowedPaymentNetworks(network);
+    }
+
+    static void access$2300(MadPay$PaymentRequest request, Iterable networks) {
+        request.addAllAllowedPaymentNetworks(networks);
+    }
+
+    static void access$2400(MadPay$PaymentRequest request) {
+        request.clearAllowedPaymentNetworks();
+    }
+
+    static void access$2500(MadPay$PaymentRequest request, int index, int value) {
+        request.setAllowedPaymentNetworksValue(index, value);
+    }
+
+    static void access$2600(MadPay$PaymentRequest request, int value) {
+        request.addAllowedPaymentNetworksValue(value);
+    }
+
+    static void access$2700(MadPay$PaymentRequest request, Iterable values) {
+        request.addAllAllowedPaymentNetworksValue(values);
+    }
+
+    static void access$2800(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
+        request.setPaymentItems(index, item);
+    }
+
+    static void access$2900(MadPay$PaymentRequest request, MadPay$PaymentItem item) {
+        request.addPaymentItems(item);
+    }
+
+    static void access$3000(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
+        request.addPaymentItems(index, item);
+    }
+
+    static void access$3100(MadPay$PaymentRequest request, Iterable items) {
+        request.addAllPaymentItems(items);
+    }
+
+    static void access$3200(MadPay$PaymentRequest request) {
+        request.clearPaymentItems();
+    }
+
+    static void access$3300(MadPay$PaymentRequest request, int index) {
+        request.removePaymentItems(index);
+    }
+
+    static void access$800(MadPay$PaymentRequest request) {
+        request.clearParameters();
+    }
+
+    static void access$900(MadPay$PaymentRequest request, Google$GoogleParameters google) {
+        request.setGoogle(google);
+    }
+
+    private void addAllAllowedPaymentNetworks(Iterable<? extends m_2> networks) {
+        this.ensureAllowedPaymentNetworksIsMutable();
+        Iterator<? extends m_2> iterator = networks.iterator();
+
+        while(iterator.hasNext()) {
+            m_2 network = iterator.next();
+            this.allowedPaymentNetworks_.q(network.e());
+        }
+
+    }
+
+    private void addAllAllowedPaymentNetworksValue(Iterable<Integer> values) {
+        this.ensureAllowedPaymentNetworksIsMutable();
+        Iterator<Integer> iterator = values.iterator();
+
+        while(iterator.hasNext()) {
+            int value = iterator.next();
+            this.allowedPaymentNetworks_.q(value);
+        }
+
+    }
+
+    private void addAllPaymentItems(Iterable<? extends MadPay$PaymentItem> items) {
+        this.ensurePaymentItemsIsMutable();
+        com.google.protobuf.a_2.addAll(items, this.paymentItems_);
+    }
+
+    private void addAllowedPaymentNetworks(m_2 network) {
+        network.getClass();
+        this.ensureAllowedPaymentNetworksIsMutable();
+        this.allowedPaymentNetworks_.q(network.e());
+    }
+
+    private void addAllowedPaymentNetworksValue(int value) {
+        this.ensureAllowedPaymentNetworksIsMutable();
+        this.allowedPaymentNetworks_.q(value);
+    }
+
+    private void addPaymentItems(int index, MadPay$PaymentItem item) {
+        item.getClass();
+        this.ensurePaymentItemsIsMutable();
+        this.paymentItems_.add(index, item);
+    }
+
+    private void addPaymentItems(MadPay$PaymentItem item) {
+        item.getClass();
+        this.ensurePaymentItemsIsMutable();
+        this.paymentItems_.add(item);
+    }
+
+    private void clearAllowedPaymentNetworks() {
+        this.allowedPaymentNetworks_ = emptyIntList();
+    }
+
+    private void clearApple() {
+        if (this.parametersCase_ == 2) {
+            this.parametersCase_ = 0;
+            this.parameters_ = null;
+        }
+
+    }
+
+    private void clearCountryCode() {
+        this.countryCode_ = getDefaultInstance().getCountryCode();
+    }
+
+    private void clearCurrencyCode() {
+        this.currencyCode_ = getDefaultInstance().getCurrencyCode();
+    }
+
+    private void clearGoogle() {
+        if (this.parametersCase_ == 1) {
+            this.parametersCase_ = 0;
+            this.parameters_ = null;
+        }
+
+    }
+
+    private void clearParameters() {
+        this.parametersCase_ = 0;
+        this.parameters_ = null;
+    }
+
+    private void clearPaymentItems() {
+        this.paymentItems_ = emptyProtobufList();
+    }
+
+    private void ensureAllowedPaymentNetworksIsMutable() {
+        c0_2.g_2 networks = this.allowedPaymentNetworks_;
+        if (!networks.y()) {
+            this.allowedPaymentNetworks_ = GeneratedMessageLite.mutableCopy(networks);
+        }
+
+    }
+
+    private void ensurePaymentItemsIsMutable() {
+        c0_2.j_2<MadPay$PaymentItem> items = this.paymentItems_;
+        if (!items.y()) {
+            this.paymentItems_ = GeneratedMessageLite.mutableCopy(items);
+        }
+
+    }
+
+    public static MadPay$PaymentRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeApple(Apple$AppleParameters apple) {
+        apple.getClass();
+        if (this.parametersCase_ == 2 && this.parameters_ != Apple$AppleParameters.getDefaultInstance()) {
+            this.parameters_ = ((Apple$AppleParameters.a_2)Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).z(apple)).o();
+        } else {
+            this.parameters_ = apple;
+        }
+
+        this.parametersCase_ = 2;
+    }
+
+    private void mergeGoogle(Google$GoogleParameters google) {
+        google.getClass();
+        if (this.parametersCase_ == 1 && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
+            this.parameters_ = ((Google$GoogleParameters.a_2)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).z(google)).o();
+        } else {
+            this.parameters_ = google;
+        }
+
+        this.parametersCase_ = 1;
+    }
+
+    public static MadPay$PaymentRequest.b_2 newBuilder() {
+        return (MadPay$PaymentRequest.b_2)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MadPay$PaymentRequest.b_2 newBuilder(MadPay$PaymentRequest prototype) {
+        return (MadPay$PaymentRequest.b_2)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MadPay$PaymentRequest parseFrom(byte[] data, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static g1_2<MadPay$PaymentRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removePaymentItems(int index) {
+        this.ensurePaymentItemsIsMutable();
+        this.paymentItems_.remove(index);
+    }
+
+    private void setAllowedPaymentNetworks(int index, m_2 network) {
+        network.getClass();
+        this.ensureAllowedPaymentNetworksIsMutable();
+        this.allowedPaymentNetworks_.n(index, network.e());
+    }
+
+    private void setAllowedPaymentNetworksValue(int index, int value) {
+        this.ensureAllowedPaymentNetworksIsMutable();
+        this.allowedPaymentNetworks_.n(index, value);
+    }
+
+    private void setApple(Apple$AppleParameters apple) {
+        apple.getClass();
+        this.parameters_ = apple;
+        this.parametersCase_ = 2;
+    }
+
+    private void setCountryCode(String countryCode) {
+        countryCode.getClass();
+        this.countryCode_ = countryCode;
+    }
+
+    private void setCountryCodeBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.countryCode_ = bytes.P();
+    }
+
+    private void setCurrencyCode(String currencyCode) {
+        currencyCode.getClass();
+        this.currencyCode_ = currencyCode;
+    }
+
+    private void setCurrencyCodeBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.currencyCode_ = bytes.P();
+    }
+
+    private void setGoogle(Google$GoogleParameters google) {
+        google.getClass();
+        this.parameters_ = google;
+        this.parametersCase_ = 1;
+    }
+
+    private void setPaymentItems(int index, MadPay$PaymentItem item) {
+        item.getClass();
+        this.ensurePaymentItemsIsMutable();
+        this.paymentItems_.set(index, item);
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MadPay$PaymentRequest();
+            case NEW_BUILDER:
+                return new MadPay$PaymentRequest.b_2();
+            case BUILD_MESSAGE_INFO:
+                // Field layout consumed by the lite runtime
+                Object[] objects = new Object[]{"parameters_", "parametersCase_", Google$GoogleParameters.class, Apple$AppleParameters.class, "currencyCode_", "countryCode_", "allowedPaymentNetworks_", "paymentItems_", MadPay$PaymentItem.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\u0001\0\u0001\u0006\u0006\0\u0002\0\u0001<\0\u0002<\0\u0003\u0208\u0004\u0208\u0005,\u0006\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized(MadPay$PaymentRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public m_2 getAllowedPaymentNetworks(int index) {
+        m_2 network = m_2.d(this.allowedPaymentNetworks_.s(index));
+        return network == null ? m_2.UNRECOGNIZED : network;
+    }
+
+    public int getAllowedPaymentNetworksCount() {
+        return this.allowedPaymentNetworks_.size();
+    }
+
+    public List<m_2> getAllowedPaymentNetworksList() {
+        return new c0_2.h_2<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
+    }
+
+    public int getAllowedPaymentNetworksValue(int index) {
+        return this.allowedPaymentNetworks_.s(index);
+    }
+
+    public List<Integer> getAllowedPaymentNetworksValueList() {
+        return this.allowedPaymentNetworks_;
+    }
+
+    public Apple$AppleParameters getApple() {
+        return this.parametersCase_ == 2 ? (Apple$AppleParameters)this.parameters_ : Apple$AppleParameters.getDefaultInstance();
+    }
+
+    public String getCountryCode() {
+        return this.countryCode_;
+    }
+
+    public com.google.protobuf.i_2 getCountryCodeBytes() {
+        return com.google.protobuf.i_2.B(this.countryCode_);
+    }
+
+    public String getCurrencyCode() {
+        return this.currencyCode_;
+    }
+
+    public com.google.protobuf.i_2 getCurrencyCodeBytes() {
+        return com.google.protobuf.i_2.B(this.currencyCode_);
+    }
+
+    public Google$GoogleParameters getGoogle() {
+        return this.parametersCase_ == 1 ? (Google$GoogleParameters)this.parameters_ : Google$GoogleParameters.getDefaultInstance();
+    }
+
+    public MadPay$PaymentRequest.c_2 getParametersCase() {
+        return MadPay$PaymentRequest.c_2.d(this.parametersCase_);
+    }
+
+    public MadPay$PaymentItem getPaymentItems(int index) {
+        return this.paymentItems_.get(index);
+    }
+
+    public int getPaymentItemsCount() {
+        return this.paymentItems_.size();
+    }
+
+    public List<MadPay$PaymentItem> getPaymentItemsList() {
+        return this.paymentItems_;
+    }
+
+    public l_2 getPaymentItemsOrBuilder(int index) {
+        return this.paymentItems_.get(index);
+    }
+
+    public List<? extends l_2> getPaymentItemsOrBuilderList() {
+        return this.paymentItems_;
+    }
+
+    public boolean hasApple() {
+        return this.parametersCase_ == 2;
+    }
+
+    public boolean hasGoogle() {
+        return this.parametersCase_ == 1;
+    }
+
+    public static final class b_2 extends GeneratedMessageLite.b_2<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements u0_2 {
+
+        private b_2() {
+            super(MadPay$PaymentRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum c_2 {
+        GOOGLE(1),
+        APPLE(2),
+        PARAMETERS_NOT_SET(0);
+
+        private final int number;
+
+        private c_2(int number) {
+            this.number = number;
+        }
+
+        // Returns null for numbers that name no case
+        public static MadPay$PaymentRequest.c_2 d(int number) {
+            switch(number) {
+                case 0:
+                    return PARAMETERS_NOT_SET;
+                case 1:
+                    return GOOGLE;
+                case 2:
+                    return APPLE;
+                default:
+                    return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.g1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response, MadPay$Response.a_2> implements u0_2 {
+
+    public static final int DATA_FIELD_NUMBER = 4;
+    private static final MadPay$Response DEFAULT_INSTANCE;
+    public static final int ERROR_CODE_FIELD_NUMBER = 2;
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    private static volatile g1_2<MadPay$Response> PARSER;
+    public static final int SUCCESS_FIELD_NUMBER = 1;
+    private com.google.protobuf.i_2 data_;
+    private String errorCode_;
+    private String message_;
+    private boolean success_;
+
+    static {
+        DEFAULT_INSTANCE = new MadPay$Response();
+        registerDefaultInstance(MadPay$Response.class, DEFAULT_INSTANCE);
+    }
+
+    private MadPay$Response() {
+        this.errorCode_ = "";
+        this.message_ = "";
+        this.data_ = com.google.protobuf.i_2.n;
+    }
+
+    static void access$5100(MadPay$Response response) {
+        response.clearSuccess();
+    }
+
+    static void access$5300(MadPay$Response response) {
+        response.clearErrorCode();
+    }
+
+    static void access$5400(MadPay$Response response, com.google.protobuf.i_2 bytes) {
+        response.setErrorCodeBytes(bytes);
+    }
+
+    static void access$5600(MadPay$Response response) {
+        response.clearMessage();
+    }
+
+    static void access$5700(MadPay$Response response, com.google.protobuf.i_2 bytes) {
+        response.setMessageBytes(bytes);
+    }
+
+    static void access$5900(MadPay$Response response) {
+        response.clearData();
+    }
+
+    private void clearData() {
+        this.data_ = getDefaultInstance().getData();
+    }
+
+    private void clearErrorCode() {
+        this.errorCode_ = getDefaultInstance().getErrorCode();
+    }
+
+    private void clearMessage() {
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void clearSuccess() {
+        this.success_ = false;
+    }
+
+    public static MadPay$Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MadPay$Response.a_2 newBuilder() {
+        return (MadPay$Response.a_2)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MadPay$Response.a_2 newBuilder(MadPay$Response prototype) {
+        return (MadPay$Response.a_2)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MadPay$Response parseDelimitedFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$Response parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$Response parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MadPay$Response parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static MadPay$Response parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MadPay$Response parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MadPay$Response parseFrom(InputStream stream) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static MadPay$Response parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static MadPay$Response parseFrom(ByteBuffer buffer) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static MadPay$Response parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static MadPay$Response parseFrom(byte[] data) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MadPay$Response parseFrom(byte[] data, r_2 registry) throws d0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static g1_2<MadPay$Response> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setData(com.google.protobuf.i_2 data) {
+        data.getClass();
+        this.data_ = data;
+    }
+
+    private void setErrorCode(String errorCode) {
+        errorCode.getClass();
+        this.errorCode_ = errorCode;
+    }
+
+    private void setErrorCodeBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.errorCode_ = bytes.P();
+    }
+
+    private void setMessage(String message) {
+        message.getClass();
+        this.message_ = message;
+    }
+
+    private void setMessageBytes(com.google.protobuf.i_2 bytes) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+        this.message_ = bytes.P();
+    }
+
+    private void setSuccess(boolean success) {
+        this.success_ = success;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MadPay$Response();
+            case NEW_BUILDER:
+                return new MadPay$Response.a_2();
+            case BUILD_MESSAGE_INFO:
+                // Field layout consumed by the lite runtime
+                Object[] objects = new Object[]{"success_", "errorCode_", "message_", "data_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0007\u0002\u0208\u0003\u0208\u0004\n", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                g1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (MadPay$Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public com.google.protobuf.i_2 getData() {
+        return this.data_;
+    }
+
+    public String getErrorCode() {
+        return this.errorCode_;
+    }
+
+    public com.google.protobuf.i_2 getErrorCodeBytes() {
+        return com.google.protobuf.i_2.B(this.errorCode_);
+    }
+
+    public String getMessage() {
+        return this.message_;
+    }
+
+    public com.google.protobuf.i_2 getMessageBytes() {
+        return com.google.protobuf.i_2.B(this.message_);
+    }
+
+    public boolean getSuccess() {
+        return this.success_;
+    }
+
+    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$Response, MadPay$Response.a_2> implements u0_2 {
+
+        private a_2() {
+            super(MadPay$Response.DEFAULT_INSTANCE);
+        }
+
+        // Sets data
+        public MadPay$Response.a_2 B(com.google.protobuf.i_2 data) {
+            this.s();
+            ((MadPay$Response)this.n).setData(data);
+            return this;
+        }
+
+        // Sets the error code
+        public MadPay$Response.a_2 C(String errorCode) {
+            this.s();
+            ((MadPay$Response)this.n).setErrorCode(errorCode);
+            return this;
+        }
+
+        // Sets the message
+        public MadPay$Response.a_2 D(String message) {
+            this.s();
+            ((MadPay$Response)this.n).setMessage(message);
+            return this;
+        }
+
+        // Sets the success flag
+        public MadPay$Response.a_2 E(boolean success) {
+            this.s();
+            ((MadPay$Response)this.n).setSuccess(success);
+            return this;
+        }
+    }
+}
