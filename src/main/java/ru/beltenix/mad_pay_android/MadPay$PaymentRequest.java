@@ -277,7 +277,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void mergeGoogle(Google$GoogleParameters google) {
         google.getClass();
         if (this.parametersCase_ == 1 && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
-            this.parameters_ = ((Google$GoogleParameters.a_2)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).z(google)).o();
+            this.parameters_ = ((Google$GoogleParameters.Builder)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).z(google)).o();
         } else {
             this.parameters_ = google;
         }

@@ -1,0 +1,36 @@
+package ru.beltenix.mad_pay_android;
+
+// Apple Pay shipping type (AppleParameters)
+public enum d_2 {
+    SHIPPING(0),
+    DELIVERY(1),
+    STORE_PICKUP(2),
+    SERVICE_PICKUP(3),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    private d_2(int number) {
+        this.number = number;
+    }
+
+    public int e() {
+        return this.number;
+    }
+
+    // Returns null for numbers that name no constant
+    public static d_2 d(int number) {
+        switch(number) {
+            case 0:
+                return SHIPPING;
+            case 1:
+                return DELIVERY;
+            case 2:
+                return STORE_PICKUP;
+            case 3:
+                return SERVICE_PICKUP;
+            default:
+                return null;
+        }
+    }
+}
