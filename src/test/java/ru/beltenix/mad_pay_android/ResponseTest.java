@@ -1,0 +1,28 @@
+package ru.beltenix.mad_pay_android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.i_2;
+import org.junit.Test;
+
+public class ResponseTest {
+
+    @Test
+    public void responseIsBuiltEncodedAndDecodedBack() throws Exception {
+        MadPay$Response sent = MadPay$Response.newBuilder()
+                .E(true).C("E42").D("paid").B(i_2.B("token")).build();
+
+        byte[] bytes = sent.toByteArray();
+        // success = 1 (varint), error_code = 2, message = 3, data = 4 (length-delimited)
+        assertArrayEquals(new byte[]{0x08, 1, 0x12, 3, 'E', '4', '2', 0x1a, 4, 'p', 'a', 'i', 'd',
+                0x22, 5, 't', 'o', 'k', 'e', 'n'}, bytes);
+
+        MadPay$Response got = MadPay$Response.parseFrom(bytes);
+        assertTrue(got.getSuccess());
+        assertEquals("E42", got.getErrorCode());
+        assertEquals("paid", got.getMessage());
+        assertEquals("token", got.getData().P());
+    }
+}
