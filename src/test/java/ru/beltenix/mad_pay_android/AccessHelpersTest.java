@@ -1,0 +1,173 @@
+package ru.beltenix.mad_pay_android;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.i_2;
+import org.junit.Test;
+
+public class AccessHelpersTest {
+
+    @Test
+    public void messagesFilledAndChangedThroughHelpersEncodeAndDecode() throws Exception {
+        Apple$PersonNameComponents name = Apple$PersonNameComponents.newBuilder().build();
+        Apple$PersonNameComponents.access$5800(name, "Ivan");
+        Apple$PersonNameComponents.access$6400(name, "Petrov");
+        Apple$PostalAddress address = Apple$PostalAddress.newBuilder().build();
+        Apple$PostalAddress.access$7800(address, "Lenina 1");
+        Apple$PostalAddress.access$9300(address, "BY");
+        Apple$Contact contact = Apple$Contact.newBuilder().build();
+        Apple$Contact.access$4100(contact, "ivan@mail.by");
+        Apple$Contact.access$4400(contact, name);
+        Apple$Contact.access$5000(contact, address);
+        Apple$ShippingMethod courier = Apple$ShippingMethod.newBuilder().build();
+        Apple$ShippingMethod.access$10400(courier, "Courier");
+        Apple$ShippingMethod.access$10700(courier, 5.5);
+
+        Apple$AppleParameters apple = Apple$AppleParameters.newBuilder().build();
+        Apple$AppleParameters.access$100(apple, "merchant.ru.shop");
+        Apple$AppleParameters.access$500(apple, b_2.SUPPORTS_DEBIT);
+        Apple$AppleParameters.access$900(apple, asList("BY", "RU"));
+        Apple$AppleParameters.access$700(apple, 1, "KZ");
+        Apple$AppleParameters.access$1300(apple, "postalAddress");
+        Apple$AppleParameters.access$2200(apple, contact);
+        Apple$AppleParameters.access$2900(apple, courier);
+        Apple$AppleParameters.access$3500(apple, d_2.DELIVERY);
+        Apple$AppleParameters.access$3700(apple, i_2.B("data"));
+
+        MadPay$PaymentItem tea = MadPay$PaymentItem.newBuilder().build();
+        MadPay$PaymentItem.access$100(tea, "tea");
+        MadPay$PaymentItem.access$400(tea, 1.5);
+        MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
+        MadPay$PaymentRequest.access$1200(request, apple);
+        MadPay$PaymentRequest.access$1500(request, "BYN");
+        MadPay$PaymentRequest.access$1800(request, "BY");
+        MadPay$PaymentRequest.access$1900(request);
+        MadPay$PaymentRequest.access$2300(request, asList(m_2.AMEX, m_2.JCB));
+        MadPay$PaymentRequest.access$2100(request, 1, m_2.VISA);
+        MadPay$PaymentRequest.access$2600(request, 77);
+        MadPay$PaymentRequest.access$2900(request, tea);
+
+        MadPay$PaymentRequest got = MadPay$PaymentRequest.parseFrom(request.toByteArray());
+
+        assertEquals("BYN", got.getCurrencyCode());
+        assertEquals("", got.getCountryCode());
+        assertEquals(asList(0, 5, 77), got.getAllowedPaymentNetworksValueList());
+        assertEquals("tea", got.getPaymentItems(0).getName());
+        assertEquals(1.5, got.getPaymentItems(0).getPrice(), 0);
+        Apple$AppleParameters gotApple = got.getApple();
+        assertEquals("merchant.ru.shop", gotApple.getMerchantIdentifier());
+        assertEquals(b_2.SUPPORTS_DEBIT, gotApple.getMerchantCapabilities());
+        assertEquals(asList("BY", "KZ"), gotApple.getSupportedCountriesList());
+        assertEquals(asList("postalAddress"), gotApple.getRequiredBillingContactFieldsList());
+        assertEquals("Petrov", gotApple.getBillingContact().getName().getFamilyName());
+        assertEquals("BY", gotApple.getBillingContact().getPostalAddress().getIsoCountryCode());
+        assertEquals(5.5, gotApple.getShippingMethods(0).getPrice(), 0);
+        assertEquals(d_2.DELIVERY, gotApple.getShippingType());
+        assertEquals("data", gotApple.getApplicationData().P());
+
+        MadPay$EnvironmentRequest environment = MadPay$EnvironmentRequest.newBuilder().build();
+        MadPay$EnvironmentRequest.access$3700(environment, k_2.PRODUCTION);
+        assertEquals(k_2.PRODUCTION, MadPay$EnvironmentRequest.parseFrom(environment.toByteArray()).getEnvironment());
+    }
+
+    @Test
+    public void parametersOneofIsSetAndClearedByKind() throws Exception {
+        Google$GoogleParameters google = Google$GoogleParameters.parseFrom(RequestDecodingTest.googleParameters().toBytes());
+        MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
+        MadPay$PaymentRequest.access$900(request, google);
+        MadPay$PaymentRequest.access$1400(request);
+        assertTrue(request.hasGoogle());
+
+        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.getDefaultInstance());
+        assertEquals(MadPay$PaymentRequest.c_2.APPLE, request.getParametersCase());
+        MadPay$PaymentRequest.access$1100(request);
+        assertTrue(request.hasApple());
+        MadPay$PaymentRequest.access$1400(request);
+        assertEquals(MadPay$PaymentRequest.c_2.PARAMETERS_NOT_SET, request.getParametersCase());
+
+        MadPay$PaymentRequest.access$1000(request, google);
+        assertSame(google, request.getGoogle());
+        MadPay$PaymentRequest.access$800(request);
+        assertFalse(request.hasGoogle());
+    }
+
+    @Test
+    public void mergingParametersOfTheSameKindMergesFieldByField() throws Exception {
+        MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(
+                new Wire().message(1, new Wire().string(1, "gateway").string(3, "Shop")).toBytes());
+        MadPay$PaymentRequest.access$1000(request, Google$GoogleParameters.parseFrom(new Wire().string(3, "Other").varint(7, 1).toBytes()));
+        Google$GoogleParameters google = request.getGoogle();
+        assertEquals(asList("gateway", "Other"), asList(google.getGatewayName(), google.getMerchantName()));
+        assertTrue(google.getEmailRequired());
+
+        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().string(1, "merchant").toBytes()));
+        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().varint(9, 3).toBytes()));
+        assertEquals("merchant", request.getApple().getMerchantIdentifier());
+        assertEquals(d_2.SERVICE_PICKUP, request.getApple().getShippingType());
+    }
+
+    @Test
+    public void mergingContactsNamesAndAddressesMergesFieldByField() throws Exception {
+        Apple$AppleParameters apple = Apple$AppleParameters.parseFrom(new Wire()
+                .message(6, new Wire().string(1, "ivan@mail.by")
+                        .message(2, new Wire().string(2, "Ivan").message(7, new Wire().string(2, "ee-VAN")))
+                        .message(4, new Wire().string(1, "Lenina 1")))
+                .toBytes());
+        Apple$Contact update = Apple$Contact.parseFrom(new Wire().string(3, "+375")
+                .message(2, new Wire().string(4, "Petrov").message(7, new Wire().string(4, "PEH-trov")))
+                .message(4, new Wire().string(2, "Minsk")).toBytes());
+
+        Apple$AppleParameters.access$2300(apple, update);
+        Apple$AppleParameters.access$2600(apple, update);
+
+        Apple$Contact billing = apple.getBillingContact();
+        assertEquals(asList("ivan@mail.by", "+375"), asList(billing.getEmailAddress(), billing.getPhoneNumber()));
+        assertEquals(asList("Ivan", "Petrov"), asList(billing.getName().getGivenName(), billing.getName().getFamilyName()));
+        Apple$PersonNameComponents phonetic = billing.getName().getPhoneticRepresentation();
+        assertEquals(asList("ee-VAN", "PEH-trov"), asList(phonetic.getGivenName(), phonetic.getFamilyName()));
+        assertEquals(asList("Lenina 1", "Minsk"), asList(billing.getPostalAddress().getStreet(), billing.getPostalAddress().getCity()));
+        assertSame(update, apple.getShippingContact());
+    }
+
+    @Test
+    public void listsOfDecodedMessagesStayChangeableThroughTheirHelpers() throws Exception {
+        MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(new Wire().packed(5, 4)
+                .message(6, new Wire().string(1, "tea")).message(6, new Wire().string(1, "cake")).toBytes());
+        MadPay$PaymentRequest.access$2200(request, m_2.INTERAC);
+        MadPay$PaymentRequest.access$3300(request, 0);
+        assertEquals(asList(m_2.MASTERCARD, m_2.INTERAC), request.getAllowedPaymentNetworksList());
+        assertEquals("cake", request.getPaymentItems(0).getName());
+        assertEquals(1, request.getPaymentItemsCount());
+
+        MadPay$CheckActiveCardRequest cards = MadPay$CheckActiveCardRequest.parseFrom(new Wire().packed(1, 0).toBytes());
+        MadPay$CheckActiveCardRequest.access$4500(cards, 0, 3);
+        MadPay$CheckActiveCardRequest.access$4600(cards, 1);
+        assertEquals(asList(m_2.JCB, m_2.DISCOVER), cards.getAllowedPaymentNetworksList());
+
+        Apple$AppleParameters apple = Apple$AppleParameters.parseFrom(new Wire().string(5, "email")
+                .message(8, new Wire().string(1, "Courier")).message(8, new Wire().string(1, "Post")).toBytes());
+        Apple$AppleParameters.access$1800(apple, "phone");
+        Apple$AppleParameters.access$3300(apple, 1);
+        assertEquals(asList("email", "phone"), apple.getRequiredShippingContactFieldsList());
+        assertEquals(1, apple.getShippingMethodsCount());
+        assertEquals("Courier", apple.getShippingMethods(0).getName());
+    }
+
+    @Test
+    public void stringsFromBytesMustBeUtf8() {
+        MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
+        MadPay$PaymentRequest.access$1700(request, i_2.B("EUR"));
+        assertEquals("EUR", request.getCurrencyCode());
+        try {
+            MadPay$PaymentRequest.access$1700(request, i_2.copyFrom(new byte[]{(byte) 0xC3, (byte) 0x28}));
+            fail("took bytes that are not UTF-8");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("EUR", request.getCurrencyCode());
+        }
+    }
+}
