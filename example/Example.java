@@ -1,8 +1,8 @@
 // Decodes a request file as the app sends it and writes the encoded MadPay$Response the
 // plugin answers with. After `mvn -B verify`, from the project's root:
-//   java -cp target/classes example/Example.java KIND REQUEST_FILE RESPONSE_FILE
+//   java -cp "target/classes:target/lib/*" example/Example.java KIND REQUEST_FILE RESPONSE_FILE
 // KIND is payment, checkActiveCard or environment.
-import com.google.protobuf.d0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import ru.beltenix.mad_pay_android.MadPay$CheckActiveCardRequest;
@@ -14,7 +14,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         if (args.length != 3) {
-            System.err.println("usage: java -cp target/classes example/Example.java KIND REQUEST_FILE RESPONSE_FILE");
+            System.err.println("usage: java -cp \"target/classes:target/lib/*\" example/Example.java KIND REQUEST_FILE RESPONSE_FILE");
             System.exit(2);
         }
         byte[] request = Files.readAllBytes(Paths.get(args[1]));
@@ -22,7 +22,7 @@ public class Example {
         try {
             System.out.println(decode(args[0], request));
             response.E(true).D("decoded " + args[0] + " request");
-        } catch (d0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             System.out.println("not a " + args[0] + " request: " + e.getMessage());
             response.E(false).C("INVALID_REQUEST").D(e.getMessage());
         }
@@ -30,7 +30,7 @@ public class Example {
         System.out.println("response written to " + args[2]);
     }
 
-    private static Object decode(String kind, byte[] bytes) throws d0_2 {
+    private static Object decode(String kind, byte[] bytes) throws InvalidProtocolBufferException {
         switch (kind) {
             case "payment":
                 return MadPay$PaymentRequest.parseFrom(bytes);

@@ -1,22 +1,22 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$AppleParameters, Apple$AppleParameters.a_2> implements u0_2 {
+public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$AppleParameters, Apple$AppleParameters.a_2> implements MessageLiteOrBuilder {
     public static final int APPLICATION_DATA_FIELD_NUMBER = 10;
     public static final int BILLING_CONTACT_FIELD_NUMBER = 6;
     public static final int MERCHANT_CAPABILITIES_FIELD_NUMBER = 2;
     public static final int MERCHANT_IDENTIFIER_FIELD_NUMBER = 1;
-    private static volatile g1_2<Apple$AppleParameters> PARSER = null;
+    private static volatile Parser<Apple$AppleParameters> PARSER = null;
     public static final int REQUIRED_BILLING_CONTACT_FIELDS_FIELD_NUMBER = 4;
     public static final int REQUIRED_SHIPPING_CONTACT_FIELDS_FIELD_NUMBER = 5;
     public static final int SHIPPING_CONTACT_FIELD_NUMBER = 7;
@@ -28,11 +28,11 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     private Apple$Contact shippingContact_;
     private int shippingType_;
     private String merchantIdentifier_ = "";
-    private c0_2.j_2<String> supportedCountries_ = GeneratedMessageLite.emptyProtobufList();
-    private c0_2.j_2<String> requiredBillingContactFields_ = GeneratedMessageLite.emptyProtobufList();
-    private c0_2.j_2<String> requiredShippingContactFields_ = GeneratedMessageLite.emptyProtobufList();
-    private c0_2.j_2<Apple$ShippingMethod> shippingMethods_ = GeneratedMessageLite.emptyProtobufList();
-    private com.google.protobuf.i_2 applicationData_ = com.google.protobuf.i_2.n;
+    private Internal.ProtobufList<String> supportedCountries_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> requiredBillingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> requiredShippingContactFields_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Apple$ShippingMethod> shippingMethods_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.ByteString applicationData_ = com.google.protobuf.ByteString.EMPTY;
     private static final Apple$AppleParameters DEFAULT_INSTANCE = new Apple$AppleParameters();
 
     static {
@@ -50,7 +50,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.clearSupportedCountries();
     }
 
-    static void access$1100(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+    static void access$1100(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addSupportedCountriesBytes(bytes);
     }
 
@@ -70,7 +70,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.clearRequiredBillingContactFields();
     }
 
-    static void access$1600(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+    static void access$1600(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addRequiredBillingContactFieldsBytes(bytes);
     }
 
@@ -94,7 +94,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.clearRequiredShippingContactFields();
     }
 
-    static void access$2100(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+    static void access$2100(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addRequiredShippingContactFieldsBytes(bytes);
     }
 
@@ -130,7 +130,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.addShippingMethods(shippingMethod);
     }
 
-    static void access$300(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+    static void access$300(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.setMerchantIdentifierBytes(bytes);
     }
 
@@ -162,7 +162,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.clearShippingType();
     }
 
-    static void access$3700(Apple$AppleParameters parameters, com.google.protobuf.i_2 bytes) {
+    static void access$3700(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.setApplicationData(bytes);
     }
 
@@ -196,22 +196,22 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
 
     private void addAllRequiredBillingContactFields(Iterable<String> iterable) {
         ensureRequiredBillingContactFieldsIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.requiredBillingContactFields_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.requiredBillingContactFields_);
     }
 
     private void addAllRequiredShippingContactFields(Iterable<String> iterable) {
         ensureRequiredShippingContactFieldsIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.requiredShippingContactFields_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.requiredShippingContactFields_);
     }
 
     private void addAllShippingMethods(Iterable<? extends Apple$ShippingMethod> iterable) {
         ensureShippingMethodsIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.shippingMethods_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.shippingMethods_);
     }
 
     private void addAllSupportedCountries(Iterable<String> iterable) {
         ensureSupportedCountriesIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.supportedCountries_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.supportedCountries_);
     }
 
     private void addRequiredBillingContactFields(String value) {
@@ -220,10 +220,10 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.requiredBillingContactFields_.add(value);
     }
 
-    private void addRequiredBillingContactFieldsBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void addRequiredBillingContactFieldsBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureRequiredBillingContactFieldsIsMutable();
-        this.requiredBillingContactFields_.add(bytes.P());
+        this.requiredBillingContactFields_.add(bytes.toStringUtf8());
     }
 
     private void addRequiredShippingContactFields(String value) {
@@ -232,10 +232,10 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.requiredShippingContactFields_.add(value);
     }
 
-    private void addRequiredShippingContactFieldsBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void addRequiredShippingContactFieldsBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureRequiredShippingContactFieldsIsMutable();
-        this.requiredShippingContactFields_.add(bytes.P());
+        this.requiredShippingContactFields_.add(bytes.toStringUtf8());
     }
 
     private void addShippingMethods(int index, Apple$ShippingMethod shippingMethod) {
@@ -256,10 +256,10 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.supportedCountries_.add(value);
     }
 
-    private void addSupportedCountriesBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void addSupportedCountriesBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureSupportedCountriesIsMutable();
-        this.supportedCountries_.add(bytes.P());
+        this.supportedCountries_.add(bytes.toStringUtf8());
     }
 
     private void clearApplicationData() {
@@ -303,32 +303,32 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     }
 
     private void ensureRequiredBillingContactFieldsIsMutable() {
-        c0_2.j_2<String> list = this.requiredBillingContactFields_;
-        if (list.y()) {
+        Internal.ProtobufList<String> list = this.requiredBillingContactFields_;
+        if (list.isModifiable()) {
             return;
         }
         this.requiredBillingContactFields_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureRequiredShippingContactFieldsIsMutable() {
-        c0_2.j_2<String> list = this.requiredShippingContactFields_;
-        if (list.y()) {
+        Internal.ProtobufList<String> list = this.requiredShippingContactFields_;
+        if (list.isModifiable()) {
             return;
         }
         this.requiredShippingContactFields_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureShippingMethodsIsMutable() {
-        c0_2.j_2<Apple$ShippingMethod> list = this.shippingMethods_;
-        if (list.y()) {
+        Internal.ProtobufList<Apple$ShippingMethod> list = this.shippingMethods_;
+        if (list.isModifiable()) {
             return;
         }
         this.shippingMethods_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSupportedCountriesIsMutable() {
-        c0_2.j_2<String> list = this.supportedCountries_;
-        if (list.y()) {
+        Internal.ProtobufList<String> list = this.supportedCountries_;
+        if (list.isModifiable()) {
             return;
         }
         this.supportedCountries_ = GeneratedMessageLite.mutableCopy(list);
@@ -344,7 +344,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         if (current == null || current == Apple$Contact.getDefaultInstance()) {
             this.billingContact_ = contact;
         } else {
-            this.billingContact_ = Apple$Contact.newBuilder(this.billingContact_).z(contact).o();
+            this.billingContact_ = Apple$Contact.newBuilder(this.billingContact_).mergeFrom(contact).buildPartial();
         }
     }
 
@@ -354,7 +354,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         if (current == null || current == Apple$Contact.getDefaultInstance()) {
             this.shippingContact_ = contact;
         } else {
-            this.shippingContact_ = Apple$Contact.newBuilder(this.shippingContact_).z(contact).o();
+            this.shippingContact_ = Apple$Contact.newBuilder(this.shippingContact_).mergeFrom(contact).buildPartial();
         }
     }
 
@@ -366,55 +366,55 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$AppleParameters parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apple$AppleParameters parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apple$AppleParameters parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apple$AppleParameters parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apple$AppleParameters parseFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$AppleParameters parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apple$AppleParameters parseFrom(byte[] data) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apple$AppleParameters parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$AppleParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1_2<Apple$AppleParameters> parser() {
+    public static Parser<Apple$AppleParameters> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -423,7 +423,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.shippingMethods_.remove(index);
     }
 
-    private void setApplicationData(com.google.protobuf.i_2 value) {
+    private void setApplicationData(com.google.protobuf.ByteString value) {
         value.getClass();
         this.applicationData_ = value;
     }
@@ -446,9 +446,9 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.merchantIdentifier_ = value;
     }
 
-    private void setMerchantIdentifierBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.merchantIdentifier_ = bytes.P();
+    private void setMerchantIdentifierBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.merchantIdentifier_ = bytes.toStringUtf8();
     }
 
     private void setRequiredBillingContactFields(int index, String value) {
@@ -489,7 +489,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -504,12 +504,12 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2<Apple$AppleParameters> parser = PARSER;
+                Parser<Apple$AppleParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apple$AppleParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -520,7 +520,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         }
     }
 
-    public com.google.protobuf.i_2 getApplicationData() {
+    public com.google.protobuf.ByteString getApplicationData() {
         return this.applicationData_;
     }
 
@@ -542,16 +542,16 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.merchantIdentifier_;
     }
 
-    public com.google.protobuf.i_2 getMerchantIdentifierBytes() {
-        return com.google.protobuf.i_2.B(this.merchantIdentifier_);
+    public com.google.protobuf.ByteString getMerchantIdentifierBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.merchantIdentifier_);
     }
 
     public String getRequiredBillingContactFields(int index) {
         return this.requiredBillingContactFields_.get(index);
     }
 
-    public com.google.protobuf.i_2 getRequiredBillingContactFieldsBytes(int index) {
-        return com.google.protobuf.i_2.B(this.requiredBillingContactFields_.get(index));
+    public com.google.protobuf.ByteString getRequiredBillingContactFieldsBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.requiredBillingContactFields_.get(index));
     }
 
     public int getRequiredBillingContactFieldsCount() {
@@ -566,8 +566,8 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.requiredShippingContactFields_.get(index);
     }
 
-    public com.google.protobuf.i_2 getRequiredShippingContactFieldsBytes(int index) {
-        return com.google.protobuf.i_2.B(this.requiredShippingContactFields_.get(index));
+    public com.google.protobuf.ByteString getRequiredShippingContactFieldsBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.requiredShippingContactFields_.get(index));
     }
 
     public int getRequiredShippingContactFieldsCount() {
@@ -616,8 +616,8 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.supportedCountries_.get(index);
     }
 
-    public com.google.protobuf.i_2 getSupportedCountriesBytes(int index) {
-        return com.google.protobuf.i_2.B(this.supportedCountries_.get(index));
+    public com.google.protobuf.ByteString getSupportedCountriesBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.supportedCountries_.get(index));
     }
 
     public int getSupportedCountriesCount() {
@@ -636,7 +636,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.shippingContact_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$AppleParameters, Apple$AppleParameters.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$AppleParameters, Apple$AppleParameters.a_2> implements MessageLiteOrBuilder {
         private a_2() {
             super(Apple$AppleParameters.DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, Apple$Contact.a_2> implements u0_2 {
+public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, Apple$Contact.a_2> implements MessageLiteOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile g1_2<Apple$Contact> PARSER = null;
+    private static volatile Parser<Apple$Contact> PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
     public static final int POSTAL_ADDRESS_FIELD_NUMBER = 4;
     private Apple$PersonNameComponents name_;
@@ -36,7 +36,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         contact.clearEmailAddress();
     }
 
-    static void access$4300(Apple$Contact contact, com.google.protobuf.i_2 bytes) {
+    static void access$4300(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
         contact.setEmailAddressBytes(bytes);
     }
 
@@ -60,7 +60,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         contact.clearPhoneNumber();
     }
 
-    static void access$4900(Apple$Contact contact, com.google.protobuf.i_2 bytes) {
+    static void access$4900(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
         contact.setPhoneNumberBytes(bytes);
     }
 
@@ -102,7 +102,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         if (current == null || current == Apple$PersonNameComponents.getDefaultInstance()) {
             this.name_ = components;
         } else {
-            this.name_ = Apple$PersonNameComponents.newBuilder(this.name_).z(components).o();
+            this.name_ = Apple$PersonNameComponents.newBuilder(this.name_).mergeFrom(components).buildPartial();
         }
     }
 
@@ -112,7 +112,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         if (current == null || current == Apple$PostalAddress.getDefaultInstance()) {
             this.postalAddress_ = address;
         } else {
-            this.postalAddress_ = Apple$PostalAddress.newBuilder(this.postalAddress_).z(address).o();
+            this.postalAddress_ = Apple$PostalAddress.newBuilder(this.postalAddress_).mergeFrom(address).buildPartial();
         }
     }
 
@@ -124,55 +124,55 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apple$Contact parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$Contact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$Contact parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$Contact parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static Apple$Contact parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apple$Contact parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apple$Contact parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static Apple$Contact parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apple$Contact parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apple$Contact parseFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$Contact parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$Contact parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$Contact parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+    public static Apple$Contact parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apple$Contact parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apple$Contact parseFrom(byte[] data) throws d0_2 {
+    public static Apple$Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apple$Contact parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1_2<Apple$Contact> parser() {
+    public static Parser<Apple$Contact> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -181,9 +181,9 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         this.emailAddress_ = value;
     }
 
-    private void setEmailAddressBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.emailAddress_ = bytes.P();
+    private void setEmailAddressBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.emailAddress_ = bytes.toStringUtf8();
     }
 
     private void setName(Apple$PersonNameComponents components) {
@@ -196,9 +196,9 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         this.phoneNumber_ = value;
     }
 
-    private void setPhoneNumberBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.phoneNumber_ = bytes.P();
+    private void setPhoneNumberBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.phoneNumber_ = bytes.toStringUtf8();
     }
 
     private void setPostalAddress(Apple$PostalAddress address) {
@@ -207,7 +207,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -222,12 +222,12 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2<Apple$Contact> parser = PARSER;
+                Parser<Apple$Contact> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apple$Contact.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -242,8 +242,8 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         return this.emailAddress_;
     }
 
-    public com.google.protobuf.i_2 getEmailAddressBytes() {
-        return com.google.protobuf.i_2.B(this.emailAddress_);
+    public com.google.protobuf.ByteString getEmailAddressBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.emailAddress_);
     }
 
     public Apple$PersonNameComponents getName() {
@@ -255,8 +255,8 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         return this.phoneNumber_;
     }
 
-    public com.google.protobuf.i_2 getPhoneNumberBytes() {
-        return com.google.protobuf.i_2.B(this.phoneNumber_);
+    public com.google.protobuf.ByteString getPhoneNumberBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.phoneNumber_);
     }
 
     public Apple$PostalAddress getPostalAddress() {
@@ -272,7 +272,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         return this.postalAddress_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$Contact, Apple$Contact.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$Contact, Apple$Contact.a_2> implements MessageLiteOrBuilder {
         private a_2() {
             super(Apple$Contact.DEFAULT_INSTANCE);
         }

@@ -1,22 +1,22 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements u0_2 {
+public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements MessageLiteOrBuilder {
     public static final int FAMILY_NAME_FIELD_NUMBER = 4;
     public static final int GIVEN_NAME_FIELD_NUMBER = 2;
     public static final int MIDDLE_NAME_FIELD_NUMBER = 3;
     public static final int NAME_PREFIX_FIELD_NUMBER = 1;
     public static final int NAME_SUFFIX_FIELD_NUMBER = 5;
     public static final int NICKNAME_FIELD_NUMBER = 6;
-    private static volatile g1_2<Apple$PersonNameComponents> PARSER = null;
+    private static volatile Parser<Apple$PersonNameComponents> PARSER = null;
     public static final int PHONETIC_REPRESENTATION_FIELD_NUMBER = 7;
     private Apple$PersonNameComponents phoneticRepresentation_;
     private String namePrefix_ = "";
@@ -42,7 +42,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearNamePrefix();
     }
 
-    static void access$5700(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$5700(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNamePrefixBytes(bytes);
     }
 
@@ -54,7 +54,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearGivenName();
     }
 
-    static void access$6000(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$6000(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setGivenNameBytes(bytes);
     }
 
@@ -66,7 +66,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearMiddleName();
     }
 
-    static void access$6300(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$6300(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setMiddleNameBytes(bytes);
     }
 
@@ -78,7 +78,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearFamilyName();
     }
 
-    static void access$6600(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$6600(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setFamilyNameBytes(bytes);
     }
 
@@ -90,7 +90,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearNameSuffix();
     }
 
-    static void access$6900(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$6900(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNameSuffixBytes(bytes);
     }
 
@@ -102,7 +102,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         components.clearNickname();
     }
 
-    static void access$7200(Apple$PersonNameComponents components, com.google.protobuf.i_2 bytes) {
+    static void access$7200(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNicknameBytes(bytes);
     }
 
@@ -156,7 +156,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         if (current == null || current == getDefaultInstance()) {
             this.phoneticRepresentation_ = components;
         } else {
-            this.phoneticRepresentation_ = newBuilder(this.phoneticRepresentation_).z(components).o();
+            this.phoneticRepresentation_ = newBuilder(this.phoneticRepresentation_).mergeFrom(components).buildPartial();
         }
     }
 
@@ -168,55 +168,55 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apple$PersonNameComponents parseFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$PersonNameComponents parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apple$PersonNameComponents parseFrom(byte[] data) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apple$PersonNameComponents parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PersonNameComponents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1_2<Apple$PersonNameComponents> parser() {
+    public static Parser<Apple$PersonNameComponents> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -225,9 +225,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.familyName_ = value;
     }
 
-    private void setFamilyNameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.familyName_ = bytes.P();
+    private void setFamilyNameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.familyName_ = bytes.toStringUtf8();
     }
 
     private void setGivenName(String value) {
@@ -235,9 +235,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.givenName_ = value;
     }
 
-    private void setGivenNameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.givenName_ = bytes.P();
+    private void setGivenNameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.givenName_ = bytes.toStringUtf8();
     }
 
     private void setMiddleName(String value) {
@@ -245,9 +245,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.middleName_ = value;
     }
 
-    private void setMiddleNameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.middleName_ = bytes.P();
+    private void setMiddleNameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.middleName_ = bytes.toStringUtf8();
     }
 
     private void setNamePrefix(String value) {
@@ -255,9 +255,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.namePrefix_ = value;
     }
 
-    private void setNamePrefixBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.namePrefix_ = bytes.P();
+    private void setNamePrefixBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.namePrefix_ = bytes.toStringUtf8();
     }
 
     private void setNameSuffix(String value) {
@@ -265,9 +265,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.nameSuffix_ = value;
     }
 
-    private void setNameSuffixBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.nameSuffix_ = bytes.P();
+    private void setNameSuffixBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.nameSuffix_ = bytes.toStringUtf8();
     }
 
     private void setNickname(String value) {
@@ -275,9 +275,9 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.nickname_ = value;
     }
 
-    private void setNicknameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.nickname_ = bytes.P();
+    private void setNicknameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.nickname_ = bytes.toStringUtf8();
     }
 
     private void setPhoneticRepresentation(Apple$PersonNameComponents components) {
@@ -286,7 +286,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -301,12 +301,12 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2<Apple$PersonNameComponents> parser = PARSER;
+                Parser<Apple$PersonNameComponents> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apple$PersonNameComponents.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -321,48 +321,48 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         return this.familyName_;
     }
 
-    public com.google.protobuf.i_2 getFamilyNameBytes() {
-        return com.google.protobuf.i_2.B(this.familyName_);
+    public com.google.protobuf.ByteString getFamilyNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.familyName_);
     }
 
     public String getGivenName() {
         return this.givenName_;
     }
 
-    public com.google.protobuf.i_2 getGivenNameBytes() {
-        return com.google.protobuf.i_2.B(this.givenName_);
+    public com.google.protobuf.ByteString getGivenNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.givenName_);
     }
 
     public String getMiddleName() {
         return this.middleName_;
     }
 
-    public com.google.protobuf.i_2 getMiddleNameBytes() {
-        return com.google.protobuf.i_2.B(this.middleName_);
+    public com.google.protobuf.ByteString getMiddleNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.middleName_);
     }
 
     public String getNamePrefix() {
         return this.namePrefix_;
     }
 
-    public com.google.protobuf.i_2 getNamePrefixBytes() {
-        return com.google.protobuf.i_2.B(this.namePrefix_);
+    public com.google.protobuf.ByteString getNamePrefixBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.namePrefix_);
     }
 
     public String getNameSuffix() {
         return this.nameSuffix_;
     }
 
-    public com.google.protobuf.i_2 getNameSuffixBytes() {
-        return com.google.protobuf.i_2.B(this.nameSuffix_);
+    public com.google.protobuf.ByteString getNameSuffixBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.nameSuffix_);
     }
 
     public String getNickname() {
         return this.nickname_;
     }
 
-    public com.google.protobuf.i_2 getNicknameBytes() {
-        return com.google.protobuf.i_2.B(this.nickname_);
+    public com.google.protobuf.ByteString getNicknameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.nickname_);
     }
 
     public Apple$PersonNameComponents getPhoneticRepresentation() {
@@ -374,7 +374,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         return this.phoneticRepresentation_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements MessageLiteOrBuilder {
         private a_2() {
             super(Apple$PersonNameComponents.DEFAULT_INSTANCE);
         }

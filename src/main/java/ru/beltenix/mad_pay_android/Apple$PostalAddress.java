@@ -1,19 +1,19 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$PostalAddress, Apple$PostalAddress.a_2> implements u0_2 {
+public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$PostalAddress, Apple$PostalAddress.a_2> implements MessageLiteOrBuilder {
     public static final int CITY_FIELD_NUMBER = 2;
     public static final int COUNTRY_FIELD_NUMBER = 5;
     public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 6;
-    private static volatile g1_2<Apple$PostalAddress> PARSER = null;
+    private static volatile Parser<Apple$PostalAddress> PARSER = null;
     public static final int POSTAL_CODE_FIELD_NUMBER = 4;
     public static final int STATE_FIELD_NUMBER = 3;
     public static final int STREET_FIELD_NUMBER = 1;
@@ -40,7 +40,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearSubLocality();
     }
 
-    static void access$10100(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$10100(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setSubLocalityBytes(bytes);
     }
 
@@ -52,7 +52,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearStreet();
     }
 
-    static void access$8000(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$8000(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setStreetBytes(bytes);
     }
 
@@ -64,7 +64,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearCity();
     }
 
-    static void access$8300(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$8300(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setCityBytes(bytes);
     }
 
@@ -76,7 +76,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearState();
     }
 
-    static void access$8600(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$8600(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setStateBytes(bytes);
     }
 
@@ -88,7 +88,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearPostalCode();
     }
 
-    static void access$8900(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$8900(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setPostalCodeBytes(bytes);
     }
 
@@ -100,7 +100,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearCountry();
     }
 
-    static void access$9200(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$9200(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setCountryBytes(bytes);
     }
 
@@ -112,7 +112,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearIsoCountryCode();
     }
 
-    static void access$9500(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$9500(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setIsoCountryCodeBytes(bytes);
     }
 
@@ -124,7 +124,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         address.clearSubAdministrativeArea();
     }
 
-    static void access$9800(Apple$PostalAddress address, com.google.protobuf.i_2 bytes) {
+    static void access$9800(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setSubAdministrativeAreaBytes(bytes);
     }
 
@@ -176,55 +176,55 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$PostalAddress parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apple$PostalAddress parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apple$PostalAddress parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apple$PostalAddress parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apple$PostalAddress parseFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$PostalAddress parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apple$PostalAddress parseFrom(byte[] data) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apple$PostalAddress parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$PostalAddress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1_2<Apple$PostalAddress> parser() {
+    public static Parser<Apple$PostalAddress> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -233,9 +233,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.city_ = value;
     }
 
-    private void setCityBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.city_ = bytes.P();
+    private void setCityBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.city_ = bytes.toStringUtf8();
     }
 
     private void setCountry(String value) {
@@ -243,9 +243,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.country_ = value;
     }
 
-    private void setCountryBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.country_ = bytes.P();
+    private void setCountryBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.country_ = bytes.toStringUtf8();
     }
 
     private void setIsoCountryCode(String value) {
@@ -253,9 +253,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.isoCountryCode_ = value;
     }
 
-    private void setIsoCountryCodeBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.isoCountryCode_ = bytes.P();
+    private void setIsoCountryCodeBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.isoCountryCode_ = bytes.toStringUtf8();
     }
 
     private void setPostalCode(String value) {
@@ -263,9 +263,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.postalCode_ = value;
     }
 
-    private void setPostalCodeBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.postalCode_ = bytes.P();
+    private void setPostalCodeBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.postalCode_ = bytes.toStringUtf8();
     }
 
     private void setState(String value) {
@@ -273,9 +273,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.state_ = value;
     }
 
-    private void setStateBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.state_ = bytes.P();
+    private void setStateBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.state_ = bytes.toStringUtf8();
     }
 
     private void setStreet(String value) {
@@ -283,9 +283,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.street_ = value;
     }
 
-    private void setStreetBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.street_ = bytes.P();
+    private void setStreetBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.street_ = bytes.toStringUtf8();
     }
 
     private void setSubAdministrativeArea(String value) {
@@ -293,9 +293,9 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.subAdministrativeArea_ = value;
     }
 
-    private void setSubAdministrativeAreaBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.subAdministrativeArea_ = bytes.P();
+    private void setSubAdministrativeAreaBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.subAdministrativeArea_ = bytes.toStringUtf8();
     }
 
     private void setSubLocality(String value) {
@@ -303,13 +303,13 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.subLocality_ = value;
     }
 
-    private void setSubLocalityBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.subLocality_ = bytes.P();
+    private void setSubLocalityBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.subLocality_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -324,12 +324,12 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2<Apple$PostalAddress> parser = PARSER;
+                Parser<Apple$PostalAddress> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apple$PostalAddress.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -344,67 +344,67 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         return this.city_;
     }
 
-    public com.google.protobuf.i_2 getCityBytes() {
-        return com.google.protobuf.i_2.B(this.city_);
+    public com.google.protobuf.ByteString getCityBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.city_);
     }
 
     public String getCountry() {
         return this.country_;
     }
 
-    public com.google.protobuf.i_2 getCountryBytes() {
-        return com.google.protobuf.i_2.B(this.country_);
+    public com.google.protobuf.ByteString getCountryBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.country_);
     }
 
     public String getIsoCountryCode() {
         return this.isoCountryCode_;
     }
 
-    public com.google.protobuf.i_2 getIsoCountryCodeBytes() {
-        return com.google.protobuf.i_2.B(this.isoCountryCode_);
+    public com.google.protobuf.ByteString getIsoCountryCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.isoCountryCode_);
     }
 
     public String getPostalCode() {
         return this.postalCode_;
     }
 
-    public com.google.protobuf.i_2 getPostalCodeBytes() {
-        return com.google.protobuf.i_2.B(this.postalCode_);
+    public com.google.protobuf.ByteString getPostalCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.postalCode_);
     }
 
     public String getState() {
         return this.state_;
     }
 
-    public com.google.protobuf.i_2 getStateBytes() {
-        return com.google.protobuf.i_2.B(this.state_);
+    public com.google.protobuf.ByteString getStateBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.state_);
     }
 
     public String getStreet() {
         return this.street_;
     }
 
-    public com.google.protobuf.i_2 getStreetBytes() {
-        return com.google.protobuf.i_2.B(this.street_);
+    public com.google.protobuf.ByteString getStreetBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.street_);
     }
 
     public String getSubAdministrativeArea() {
         return this.subAdministrativeArea_;
     }
 
-    public com.google.protobuf.i_2 getSubAdministrativeAreaBytes() {
-        return com.google.protobuf.i_2.B(this.subAdministrativeArea_);
+    public com.google.protobuf.ByteString getSubAdministrativeAreaBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.subAdministrativeArea_);
     }
 
     public String getSubLocality() {
         return this.subLocality_;
     }
 
-    public com.google.protobuf.i_2 getSubLocalityBytes() {
-        return com.google.protobuf.i_2.B(this.subLocality_);
+    public com.google.protobuf.ByteString getSubLocalityBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.subLocality_);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$PostalAddress, Apple$PostalAddress.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$PostalAddress, Apple$PostalAddress.a_2> implements MessageLiteOrBuilder {
         private a_2() {
             super(Apple$PostalAddress.DEFAULT_INSTANCE);
         }

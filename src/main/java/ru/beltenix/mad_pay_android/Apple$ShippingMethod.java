@@ -1,9 +1,9 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,7 +12,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
     public static final int DETAIL_FIELD_NUMBER = 4;
     public static final int IDENTIFIER_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile g1_2<Apple$ShippingMethod> PARSER = null;
+    private static volatile Parser<Apple$ShippingMethod> PARSER = null;
     public static final int PRICE_FIELD_NUMBER = 2;
     private double price_;
     private String name_ = "";
@@ -35,7 +35,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         shippingMethod.clearName();
     }
 
-    static void access$10600(Apple$ShippingMethod shippingMethod, com.google.protobuf.i_2 bytes) {
+    static void access$10600(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setNameBytes(bytes);
     }
 
@@ -55,7 +55,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         shippingMethod.clearIdentifier();
     }
 
-    static void access$11100(Apple$ShippingMethod shippingMethod, com.google.protobuf.i_2 bytes) {
+    static void access$11100(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setIdentifierBytes(bytes);
     }
 
@@ -67,7 +67,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         shippingMethod.clearDetail();
     }
 
-    static void access$11400(Apple$ShippingMethod shippingMethod, com.google.protobuf.i_2 bytes) {
+    static void access$11400(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setDetailBytes(bytes);
     }
 
@@ -99,55 +99,55 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Apple$ShippingMethod parseDelimitedFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$ShippingMethod parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$ShippingMethod parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$ShippingMethod parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Apple$ShippingMethod parseFrom(com.google.protobuf.i_2 bytes, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Apple$ShippingMethod parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Apple$ShippingMethod parseFrom(com.google.protobuf.j_2 input, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Apple$ShippingMethod parseFrom(InputStream inputStream) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Apple$ShippingMethod parseFrom(InputStream inputStream, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Apple$ShippingMethod parseFrom(ByteBuffer byteBuffer) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Apple$ShippingMethod parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Apple$ShippingMethod parseFrom(byte[] data) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Apple$ShippingMethod parseFrom(byte[] data, r_2 extensionRegistry) throws d0_2 {
+    public static Apple$ShippingMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static g1_2<Apple$ShippingMethod> parser() {
+    public static Parser<Apple$ShippingMethod> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -156,9 +156,9 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         this.detail_ = value;
     }
 
-    private void setDetailBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.detail_ = bytes.P();
+    private void setDetailBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.detail_ = bytes.toStringUtf8();
     }
 
     private void setIdentifier(String value) {
@@ -166,9 +166,9 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         this.identifier_ = value;
     }
 
-    private void setIdentifierBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.identifier_ = bytes.P();
+    private void setIdentifierBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.identifier_ = bytes.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -176,9 +176,9 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         this.name_ = value;
     }
 
-    private void setNameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.P();
+    private void setNameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void setPrice(double value) {
@@ -186,7 +186,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -201,12 +201,12 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2<Apple$ShippingMethod> parser = PARSER;
+                Parser<Apple$ShippingMethod> parser = PARSER;
                 if (parser == null) {
                     synchronized (Apple$ShippingMethod.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -221,31 +221,31 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         return this.detail_;
     }
 
-    public com.google.protobuf.i_2 getDetailBytes() {
-        return com.google.protobuf.i_2.B(this.detail_);
+    public com.google.protobuf.ByteString getDetailBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.detail_);
     }
 
     public String getIdentifier() {
         return this.identifier_;
     }
 
-    public com.google.protobuf.i_2 getIdentifierBytes() {
-        return com.google.protobuf.i_2.B(this.identifier_);
+    public com.google.protobuf.ByteString getIdentifierBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.identifier_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public com.google.protobuf.i_2 getNameBytes() {
-        return com.google.protobuf.i_2.B(this.name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     public double getPrice() {
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.c_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.c_2 {
         private a_2() {
             super(Apple$ShippingMethod.DEFAULT_INSTANCE);
         }

@@ -1,10 +1,10 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code BillingAddressParameters}
@@ -12,7 +12,7 @@ import com.google.protobuf.u0_2;
 public final class Google$BillingAddressParameters extends
         GeneratedMessageLite<
                 Google$BillingAddressParameters, Google$BillingAddressParameters.Builder>
-        implements u0_2 {
+        implements MessageLiteOrBuilder {
     private Google$BillingAddressParameters() {
     }
 
@@ -126,79 +126,79 @@ public final class Google$BillingAddressParameters extends
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
             java.nio.ByteBuffer data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(com.google.protobuf.i_2 data)
-            throws d0_2 {
+    public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(byte[] data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseDelimitedFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
-            com.google.protobuf.j_2 input)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$BillingAddressParameters parseFrom(
-            com.google.protobuf.j_2 input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -215,9 +215,9 @@ public final class Google$BillingAddressParameters extends
      * Protobuf type {@code BillingAddressParameters}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     ru.beltenix.mad_pay_android.Google$BillingAddressParameters, Builder>
-            implements u0_2 {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -227,7 +227,7 @@ public final class Google$BillingAddressParameters extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -250,13 +250,13 @@ public final class Google$BillingAddressParameters extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1_2<ru.beltenix.mad_pay_android.Google$BillingAddressParameters> parser = PARSER;
+                Parser<ru.beltenix.mad_pay_android.Google$BillingAddressParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (ru.beltenix.mad_pay_android.Google$BillingAddressParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<ru.beltenix.mad_pay_android.Google$BillingAddressParameters>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ru.beltenix.mad_pay_android.Google$BillingAddressParameters>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -286,5 +286,5 @@ public final class Google$BillingAddressParameters extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1_2<ru.beltenix.mad_pay_android.Google$BillingAddressParameters> PARSER;
+    private static volatile Parser<ru.beltenix.mad_pay_android.Google$BillingAddressParameters> PARSER;
 }

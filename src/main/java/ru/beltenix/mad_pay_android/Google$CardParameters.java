@@ -1,11 +1,11 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
 public final class Google$CardParameters extends
         GeneratedMessageLite<
                 Google$CardParameters, Google$CardParameters.Builder>
-        implements u0_2 {
+        implements MessageLiteOrBuilder {
     private Google$CardParameters() {
     }
 
     public static final int ALLOWED_CARDS_METHODS_FIELD_NUMBER = 1;
-    private c0_2.g_2 allowedCardsMethods_ =
+    private Internal.IntList allowedCardsMethods_ =
             GeneratedMessageLite.emptyIntList();
     // Memoized serialized size of the packed allowedCardsMethods list.
     private int allowedCardsMethodsMemoizedSerializedSize;
@@ -35,7 +35,7 @@ public final class Google$CardParameters extends
      * @return A list containing the allowedCardsMethods.
      */
     public List<ru.beltenix.mad_pay_android.AllowedCardsMethod> getAllowedCardsMethodsList() {
-        return new c0_2.h_2<>(
+        return new Internal.ListAdapter<>(
                 allowedCardsMethods_, allowedCardsMethods_converter_);
     }
 
@@ -65,7 +65,7 @@ public final class Google$CardParameters extends
     public ru.beltenix.mad_pay_android.AllowedCardsMethod getAllowedCardsMethods(int index) {
         ru.beltenix.mad_pay_android.AllowedCardsMethod result =
                 ru.beltenix.mad_pay_android.AllowedCardsMethod.d(
-                        allowedCardsMethods_.s(index));
+                        allowedCardsMethods_.getInt(index));
         return result == null ? ru.beltenix.mad_pay_android.AllowedCardsMethod.UNRECOGNIZED : result;
     }
 
@@ -94,12 +94,12 @@ public final class Google$CardParameters extends
      * @return The enum numeric value on the wire of allowedCardsMethods at the given index.
      */
     public int getAllowedCardsMethodsValue(int index) {
-        return allowedCardsMethods_.s(index);
+        return allowedCardsMethods_.getInt(index);
     }
 
     private void ensureAllowedCardsMethodsIsMutable() {
-        c0_2.g_2 tmp = allowedCardsMethods_;
-        if (!tmp.y()) {
+        Internal.IntList tmp = allowedCardsMethods_;
+        if (!tmp.isModifiable()) {
             allowedCardsMethods_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -117,7 +117,7 @@ public final class Google$CardParameters extends
             ru.beltenix.mad_pay_android.AllowedCardsMethod value) {
         value.getClass();
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.q(value.e());
+        allowedCardsMethods_.addInt(value.e());
     }
 
     /**
@@ -134,7 +134,7 @@ public final class Google$CardParameters extends
             int index, ru.beltenix.mad_pay_android.AllowedCardsMethod value) {
         value.getClass();
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.n(index, value.e());
+        allowedCardsMethods_.setInt(index, value.e());
     }
 
     /**
@@ -150,7 +150,7 @@ public final class Google$CardParameters extends
             Iterable<? extends ru.beltenix.mad_pay_android.AllowedCardsMethod> values) {
         ensureAllowedCardsMethodsIsMutable();
         for (ru.beltenix.mad_pay_android.AllowedCardsMethod value : values) {
-            allowedCardsMethods_.q(value.e());
+            allowedCardsMethods_.addInt(value.e());
         }
     }
 
@@ -176,7 +176,7 @@ public final class Google$CardParameters extends
      */
     private void addAllowedCardsMethodsValue(int value) {
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.q(value);
+        allowedCardsMethods_.addInt(value);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class Google$CardParameters extends
             Iterable<Integer> values) {
         ensureAllowedCardsMethodsIsMutable();
         for (int value : values) {
-            allowedCardsMethods_.q(value);
+            allowedCardsMethods_.addInt(value);
         }
     }
 
@@ -209,7 +209,7 @@ public final class Google$CardParameters extends
     private void setAllowedCardsMethodsValue(
             int index, int value) {
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.n(index, value);
+        allowedCardsMethods_.setInt(index, value);
     }
 
     public static final int ALLOW_PREPAID_CARDS_FIELD_NUMBER = 2;
@@ -429,7 +429,7 @@ public final class Google$CardParameters extends
         value.getClass();
         billingAddressParameters_ = (billingAddressParameters_ == null || billingAddressParameters_ == ru.beltenix.mad_pay_android.Google$BillingAddressParameters.getDefaultInstance())
                 ? value
-                : ru.beltenix.mad_pay_android.Google$BillingAddressParameters.newBuilder(billingAddressParameters_).z(value).o();
+                : ru.beltenix.mad_pay_android.Google$BillingAddressParameters.newBuilder(billingAddressParameters_).mergeFrom(value).buildPartial();
 
     }
 
@@ -447,79 +447,79 @@ public final class Google$CardParameters extends
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
             java.nio.ByteBuffer data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(com.google.protobuf.i_2 data)
-            throws d0_2 {
+    public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(byte[] data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseDelimitedFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
-            com.google.protobuf.j_2 input)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$CardParameters parseFrom(
-            com.google.protobuf.j_2 input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -536,9 +536,9 @@ public final class Google$CardParameters extends
      * Protobuf type {@code CardParameters}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     ru.beltenix.mad_pay_android.Google$CardParameters, Builder>
-            implements u0_2 {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -548,7 +548,7 @@ public final class Google$CardParameters extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -575,13 +575,13 @@ public final class Google$CardParameters extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1_2<ru.beltenix.mad_pay_android.Google$CardParameters> parser = PARSER;
+                Parser<ru.beltenix.mad_pay_android.Google$CardParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (ru.beltenix.mad_pay_android.Google$CardParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<ru.beltenix.mad_pay_android.Google$CardParameters>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ru.beltenix.mad_pay_android.Google$CardParameters>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -612,16 +612,16 @@ public final class Google$CardParameters extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1_2<ru.beltenix.mad_pay_android.Google$CardParameters> PARSER;
+    private static volatile Parser<ru.beltenix.mad_pay_android.Google$CardParameters> PARSER;
 
 
-    private static final c0_2.h_2.a_2<
+    private static final Internal.ListAdapter.Converter<
             Integer, ru.beltenix.mad_pay_android.AllowedCardsMethod> allowedCardsMethods_converter_ =
 
-            new c0_2.h_2.a_2<
+            new Internal.ListAdapter.Converter<
                     Integer, ru.beltenix.mad_pay_android.AllowedCardsMethod>() {
                 @Override
-                public ru.beltenix.mad_pay_android.AllowedCardsMethod a(Integer from) {
+                public ru.beltenix.mad_pay_android.AllowedCardsMethod convert(Integer from) {
                     ru.beltenix.mad_pay_android.AllowedCardsMethod result = ru.beltenix.mad_pay_android.AllowedCardsMethod.d(from);
                     return result == null ? ru.beltenix.mad_pay_android.AllowedCardsMethod.UNRECOGNIZED : result;
                 }

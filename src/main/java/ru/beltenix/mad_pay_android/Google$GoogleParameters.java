@@ -1,10 +1,10 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code GoogleParameters}
@@ -12,7 +12,7 @@ import com.google.protobuf.u0_2;
 public final class Google$GoogleParameters extends
         GeneratedMessageLite<
                 Google$GoogleParameters, Google$GoogleParameters.Builder>
-        implements u0_2 {
+        implements MessageLiteOrBuilder {
     private Google$GoogleParameters() {
         gatewayName_ = "";
         gatewayMerchantId_ = "";
@@ -45,9 +45,9 @@ public final class Google$GoogleParameters extends
      *
      * @return The bytes for gatewayName.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getGatewayNameBytes() {
-        return com.google.protobuf.i_2.B(gatewayName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(gatewayName_);
     }
 
     /**
@@ -87,9 +87,9 @@ public final class Google$GoogleParameters extends
      * @param value The bytes for gatewayName to set.
      */
     private void setGatewayNameBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        gatewayName_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        gatewayName_ = value.toStringUtf8();
 
     }
 
@@ -118,9 +118,9 @@ public final class Google$GoogleParameters extends
      *
      * @return The bytes for gatewayMerchantId.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getGatewayMerchantIdBytes() {
-        return com.google.protobuf.i_2.B(gatewayMerchantId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(gatewayMerchantId_);
     }
 
     /**
@@ -160,9 +160,9 @@ public final class Google$GoogleParameters extends
      * @param value The bytes for gatewayMerchantId to set.
      */
     private void setGatewayMerchantIdBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        gatewayMerchantId_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        gatewayMerchantId_ = value.toStringUtf8();
 
     }
 
@@ -191,9 +191,9 @@ public final class Google$GoogleParameters extends
      *
      * @return The bytes for merchantName.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getMerchantNameBytes() {
-        return com.google.protobuf.i_2.B(merchantName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(merchantName_);
     }
 
     /**
@@ -233,9 +233,9 @@ public final class Google$GoogleParameters extends
      * @param value The bytes for merchantName to set.
      */
     private void setMerchantNameBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        merchantName_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        merchantName_ = value.toStringUtf8();
 
     }
 
@@ -264,9 +264,9 @@ public final class Google$GoogleParameters extends
      *
      * @return The bytes for merchantId.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getMerchantIdBytes() {
-        return com.google.protobuf.i_2.B(merchantId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(merchantId_);
     }
 
     /**
@@ -306,9 +306,9 @@ public final class Google$GoogleParameters extends
      * @param value The bytes for merchantId to set.
      */
     private void setMerchantIdBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        merchantId_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        merchantId_ = value.toStringUtf8();
 
     }
 
@@ -361,7 +361,7 @@ public final class Google$GoogleParameters extends
         value.getClass();
         cardParameters_ = (cardParameters_ == null || cardParameters_ == ru.beltenix.mad_pay_android.Google$CardParameters.getDefaultInstance())
                 ? value
-                : ru.beltenix.mad_pay_android.Google$CardParameters.newBuilder(cardParameters_).z(value).o();
+                : ru.beltenix.mad_pay_android.Google$CardParameters.newBuilder(cardParameters_).mergeFrom(value).buildPartial();
 
     }
 
@@ -426,7 +426,7 @@ public final class Google$GoogleParameters extends
         value.getClass();
         transactionInfo_ = (transactionInfo_ == null || transactionInfo_ == ru.beltenix.mad_pay_android.Google$TransactionInfo.getDefaultInstance())
                 ? value
-                : ru.beltenix.mad_pay_android.Google$TransactionInfo.newBuilder(transactionInfo_).z(value).o();
+                : ru.beltenix.mad_pay_android.Google$TransactionInfo.newBuilder(transactionInfo_).mergeFrom(value).buildPartial();
 
     }
 
@@ -575,7 +575,7 @@ public final class Google$GoogleParameters extends
         value.getClass();
         shippingAddressParameters_ = (shippingAddressParameters_ == null || shippingAddressParameters_ == ru.beltenix.mad_pay_android.Google$ShippingAddressParameters.getDefaultInstance())
                 ? value
-                : ru.beltenix.mad_pay_android.Google$ShippingAddressParameters.newBuilder(shippingAddressParameters_).z(value).o();
+                : ru.beltenix.mad_pay_android.Google$ShippingAddressParameters.newBuilder(shippingAddressParameters_).mergeFrom(value).buildPartial();
 
     }
 
@@ -593,79 +593,79 @@ public final class Google$GoogleParameters extends
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
             java.nio.ByteBuffer data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(com.google.protobuf.i_2 data)
-            throws d0_2 {
+    public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(byte[] data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseDelimitedFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
-            com.google.protobuf.j_2 input)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$GoogleParameters parseFrom(
-            com.google.protobuf.j_2 input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -682,9 +682,9 @@ public final class Google$GoogleParameters extends
      * Protobuf type {@code GoogleParameters}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     ru.beltenix.mad_pay_android.Google$GoogleParameters, Builder>
-            implements u0_2 {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -694,7 +694,7 @@ public final class Google$GoogleParameters extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -724,13 +724,13 @@ public final class Google$GoogleParameters extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1_2<ru.beltenix.mad_pay_android.Google$GoogleParameters> parser = PARSER;
+                Parser<ru.beltenix.mad_pay_android.Google$GoogleParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (ru.beltenix.mad_pay_android.Google$GoogleParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<ru.beltenix.mad_pay_android.Google$GoogleParameters>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ru.beltenix.mad_pay_android.Google$GoogleParameters>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -761,6 +761,6 @@ public final class Google$GoogleParameters extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1_2<ru.beltenix.mad_pay_android.Google$GoogleParameters> PARSER;
+    private static volatile Parser<ru.beltenix.mad_pay_android.Google$GoogleParameters> PARSER;
 
 }

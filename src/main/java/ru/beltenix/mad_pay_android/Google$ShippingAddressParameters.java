@@ -1,11 +1,11 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import java.util.List;
 public final class Google$ShippingAddressParameters extends
         GeneratedMessageLite<
                 Google$ShippingAddressParameters, Google$ShippingAddressParameters.Builder>
-        implements u0_2 {
+        implements MessageLiteOrBuilder {
     private Google$ShippingAddressParameters() {
         allowedCountryCodes_ = emptyProtobufList();
     }
 
     public static final int ALLOWED_COUNTRY_CODES_FIELD_NUMBER = 1;
-    private c0_2.j_2<String> allowedCountryCodes_;
+    private Internal.ProtobufList<String> allowedCountryCodes_;
 
     /**
      * <pre>
@@ -74,15 +74,15 @@ public final class Google$ShippingAddressParameters extends
      * @param index The index of the value to return.
      * @return The bytes of the allowedCountryCodes at the given index.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getAllowedCountryCodesBytes(int index) {
-        return com.google.protobuf.i_2.B(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 allowedCountryCodes_.get(index));
     }
 
     private void ensureAllowedCountryCodesIsMutable() {
-        c0_2.j_2<String> tmp = allowedCountryCodes_;
-        if (!tmp.y()) {
+        Internal.ProtobufList<String> tmp = allowedCountryCodes_;
+        if (!tmp.isModifiable()) {
             allowedCountryCodes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -134,7 +134,7 @@ public final class Google$ShippingAddressParameters extends
     private void addAllAllowedCountryCodes(
             Iterable<String> values) {
         ensureAllowedCountryCodesIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, allowedCountryCodes_);
 
     }
@@ -161,10 +161,10 @@ public final class Google$ShippingAddressParameters extends
      * @param value The bytes of the allowedCountryCodes to add.
      */
     private void addAllowedCountryCodesBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAllowedCountryCodesIsMutable();
-        allowedCountryCodes_.add(value.P());
+        allowedCountryCodes_.add(value.toStringUtf8());
 
     }
 
@@ -212,79 +212,79 @@ public final class Google$ShippingAddressParameters extends
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
             java.nio.ByteBuffer data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(com.google.protobuf.i_2 data)
-            throws d0_2 {
+    public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(byte[] data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseDelimitedFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
-            com.google.protobuf.j_2 input)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$ShippingAddressParameters parseFrom(
-            com.google.protobuf.j_2 input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -301,9 +301,9 @@ public final class Google$ShippingAddressParameters extends
      * Protobuf type {@code ShippingAddressParameters}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     ru.beltenix.mad_pay_android.Google$ShippingAddressParameters, Builder>
-            implements u0_2 {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -313,7 +313,7 @@ public final class Google$ShippingAddressParameters extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -336,13 +336,13 @@ public final class Google$ShippingAddressParameters extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1_2<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters> parser = PARSER;
+                Parser<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (ru.beltenix.mad_pay_android.Google$ShippingAddressParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -373,5 +373,5 @@ public final class Google$ShippingAddressParameters extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1_2<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters> PARSER;
+    private static volatile Parser<ru.beltenix.mad_pay_android.Google$ShippingAddressParameters> PARSER;
 }

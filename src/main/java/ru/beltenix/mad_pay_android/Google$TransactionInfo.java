@@ -1,10 +1,10 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code TransactionInfo}
@@ -12,7 +12,7 @@ import com.google.protobuf.u0_2;
 public final class Google$TransactionInfo extends
         GeneratedMessageLite<
                 Google$TransactionInfo, Google$TransactionInfo.Builder>
-        implements u0_2 {
+        implements MessageLiteOrBuilder {
     private Google$TransactionInfo() {
         transactionId_ = "";
         totalPriceLabel_ = "";
@@ -43,9 +43,9 @@ public final class Google$TransactionInfo extends
      *
      * @return The bytes for transactionId.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getTransactionIdBytes() {
-        return com.google.protobuf.i_2.B(transactionId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
     }
 
     /**
@@ -85,9 +85,9 @@ public final class Google$TransactionInfo extends
      * @param value The bytes for transactionId to set.
      */
     private void setTransactionIdBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        transactionId_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        transactionId_ = value.toStringUtf8();
 
     }
 
@@ -182,9 +182,9 @@ public final class Google$TransactionInfo extends
      *
      * @return The bytes for totalPriceLabel.
      */
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getTotalPriceLabelBytes() {
-        return com.google.protobuf.i_2.B(totalPriceLabel_);
+        return com.google.protobuf.ByteString.copyFromUtf8(totalPriceLabel_);
     }
 
     /**
@@ -224,9 +224,9 @@ public final class Google$TransactionInfo extends
      * @param value The bytes for totalPriceLabel to set.
      */
     private void setTotalPriceLabelBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        totalPriceLabel_ = value.P();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        totalPriceLabel_ = value.toStringUtf8();
 
     }
 
@@ -298,79 +298,79 @@ public final class Google$TransactionInfo extends
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
             java.nio.ByteBuffer data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(com.google.protobuf.i_2 data)
-            throws d0_2 {
+    public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(byte[] data)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseDelimitedFrom(java.io.InputStream input)
-            throws d0_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
-            com.google.protobuf.j_2 input)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ru.beltenix.mad_pay_android.Google$TransactionInfo parseFrom(
-            com.google.protobuf.j_2 input,
-            r_2 extensionRegistry)
-            throws d0_2 {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -387,9 +387,9 @@ public final class Google$TransactionInfo extends
      * Protobuf type {@code TransactionInfo}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     ru.beltenix.mad_pay_android.Google$TransactionInfo, Builder>
-            implements u0_2 {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -399,7 +399,7 @@ public final class Google$TransactionInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -424,13 +424,13 @@ public final class Google$TransactionInfo extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                g1_2<ru.beltenix.mad_pay_android.Google$TransactionInfo> parser = PARSER;
+                Parser<ru.beltenix.mad_pay_android.Google$TransactionInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (ru.beltenix.mad_pay_android.Google$TransactionInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<ru.beltenix.mad_pay_android.Google$TransactionInfo>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ru.beltenix.mad_pay_android.Google$TransactionInfo>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -461,5 +461,5 @@ public final class Google$TransactionInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g1_2<ru.beltenix.mad_pay_android.Google$TransactionInfo> PARSER;
+    private static volatile Parser<ru.beltenix.mad_pay_android.Google$TransactionInfo> PARSER;
 }

@@ -1,31 +1,31 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements u0_2 {
+public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements MessageLiteOrBuilder {
 
     public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 1;
     private static final MadPay$CheckActiveCardRequest DEFAULT_INSTANCE;
-    private static volatile g1_2<MadPay$CheckActiveCardRequest> PARSER;
-    private static final c0_2.h_2.a_2<Integer, m_2> allowedPaymentNetworks_converter_;
+    private static volatile Parser<MadPay$CheckActiveCardRequest> PARSER;
+    private static final Internal.ListAdapter.Converter<Integer, m_2> allowedPaymentNetworks_converter_;
     private int allowedPaymentNetworksMemoizedSerializedSize;
-    private c0_2.g_2 allowedPaymentNetworks_;
+    private Internal.IntList allowedPaymentNetworks_;
 
     static  {
         // Stored numbers without a known network map to UNRECOGNIZED
-        allowedPaymentNetworks_converter_ = new c0_2.h_2.a_2<Integer, m_2>() {
+        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, m_2>() {
             @Override
-            public m_2 a(Integer number) {
+            public m_2 convert(Integer number) {
                 m_2 network = m_2.d(number);
                 return network == null ? m_2.UNRECOGNIZED : network;
             }
@@ -72,7 +72,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
 
         while(iterator.hasNext()) {
             m_2 network = iterator.next();
-            this.allowedPaymentNetworks_.q(network.e());
+            this.allowedPaymentNetworks_.addInt(network.e());
         }
 
     }
@@ -83,7 +83,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
 
         while(iterator.hasNext()) {
             int value = iterator.next();
-            this.allowedPaymentNetworks_.q(value);
+            this.allowedPaymentNetworks_.addInt(value);
         }
 
     }
@@ -91,12 +91,12 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
     private void addAllowedPaymentNetworks(m_2 network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.q(network.e());
+        this.allowedPaymentNetworks_.addInt(network.e());
     }
 
     private void addAllowedPaymentNetworksValue(int value) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.q(value);
+        this.allowedPaymentNetworks_.addInt(value);
     }
 
     private void clearAllowedPaymentNetworks() {
@@ -104,8 +104,8 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
     }
 
     private void ensureAllowedPaymentNetworksIsMutable() {
-        c0_2.g_2 networks = this.allowedPaymentNetworks_;
-        if (!networks.y()) {
+        Internal.IntList networks = this.allowedPaymentNetworks_;
+        if (!networks.isModifiable()) {
             this.allowedPaymentNetworks_ = GeneratedMessageLite.mutableCopy(networks);
         }
 
@@ -123,70 +123,70 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         return (MadPay$CheckActiveCardRequest.b_2)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MadPay$CheckActiveCardRequest parseDelimitedFrom(InputStream stream) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$CheckActiveCardRequest parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(InputStream stream) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(ByteBuffer buffer) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(byte[] data) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MadPay$CheckActiveCardRequest parseFrom(byte[] data, r_2 registry) throws d0_2 {
+    public static MadPay$CheckActiveCardRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1_2<MadPay$CheckActiveCardRequest> parser() {
+    public static Parser<MadPay$CheckActiveCardRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAllowedPaymentNetworks(int index, m_2 network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.n(index, network.e());
+        this.allowedPaymentNetworks_.setInt(index, network.e());
     }
 
     private void setAllowedPaymentNetworksValue(int index, int value) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.n(index, value);
+        this.allowedPaymentNetworks_.setInt(index, value);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$CheckActiveCardRequest();
@@ -199,12 +199,12 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(MadPay$CheckActiveCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -221,7 +221,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
     }
 
     public m_2 getAllowedPaymentNetworks(int index) {
-        m_2 network = m_2.d(this.allowedPaymentNetworks_.s(index));
+        m_2 network = m_2.d(this.allowedPaymentNetworks_.getInt(index));
         return network == null ? m_2.UNRECOGNIZED : network;
     }
 
@@ -230,18 +230,18 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
     }
 
     public List<m_2> getAllowedPaymentNetworksList() {
-        return new c0_2.h_2<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
+        return new Internal.ListAdapter<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
     }
 
     public int getAllowedPaymentNetworksValue(int index) {
-        return this.allowedPaymentNetworks_.s(index);
+        return this.allowedPaymentNetworks_.getInt(index);
     }
 
     public List<Integer> getAllowedPaymentNetworksValueList() {
         return this.allowedPaymentNetworks_;
     }
 
-    public static final class b_2 extends GeneratedMessageLite.b_2<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements u0_2 {
+    public static final class b_2 extends GeneratedMessageLite.Builder<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements MessageLiteOrBuilder {
         private b_2() {
             super(MadPay$CheckActiveCardRequest.DEFAULT_INSTANCE);
         }

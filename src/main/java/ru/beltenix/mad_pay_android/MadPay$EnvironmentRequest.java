@@ -1,19 +1,19 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements u0_2 {
+public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements MessageLiteOrBuilder {
 
     public static final int ENVIRONMENT_FIELD_NUMBER = 1;
     private static final MadPay$EnvironmentRequest DEFAULT_INSTANCE;
-    private static volatile g1_2<MadPay$EnvironmentRequest> PARSER;
+    private static volatile Parser<MadPay$EnvironmentRequest> PARSER;
     private int environment_;
 
     static {
@@ -52,55 +52,55 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         return (MadPay$EnvironmentRequest.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(InputStream stream) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(byte[] data) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MadPay$EnvironmentRequest parseFrom(byte[] data, r_2 registry) throws d0_2 {
+    public static MadPay$EnvironmentRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1_2<MadPay$EnvironmentRequest> parser() {
+    public static Parser<MadPay$EnvironmentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         this.environment_ = value;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$EnvironmentRequest();
@@ -125,12 +125,12 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$EnvironmentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -155,7 +155,7 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         return this.environment_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements MessageLiteOrBuilder {
 
         private a_2() {
             super(MadPay$EnvironmentRequest.DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,7 +12,7 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
 
     private static final MadPay$PaymentItem DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile g1_2<MadPay$PaymentItem> PARSER;
+    private static volatile Parser<MadPay$PaymentItem> PARSER;
     public static final int PRICE_FIELD_NUMBER = 2;
     private String name_ = "";
 
@@ -34,7 +34,7 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         item.clearName();
     }
 
-    static void access$300(MadPay$PaymentItem item, com.google.protobuf.i_2 bytes) {
+    static void access$300(MadPay$PaymentItem item, com.google.protobuf.ByteString bytes) {
         item.setNameBytes(bytes);
     }
 
@@ -66,55 +66,55 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         return (MadPay$PaymentItem.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream) throws d0_2 {
+    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$PaymentItem parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MadPay$PaymentItem parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MadPay$PaymentItem parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MadPay$PaymentItem parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MadPay$PaymentItem parseFrom(InputStream stream) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$PaymentItem parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MadPay$PaymentItem parseFrom(byte[] data) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MadPay$PaymentItem parseFrom(byte[] data, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1_2<MadPay$PaymentItem> parser() {
+    public static Parser<MadPay$PaymentItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,16 +123,16 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         this.name_ = name;
     }
 
-    private void setNameBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.P();
+    private void setNameBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void setPrice(double price) {
         this.price_ = price;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$PaymentItem();
@@ -145,12 +145,12 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$PaymentItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -170,15 +170,15 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         return this.name_;
     }
 
-    public com.google.protobuf.i_2 getNameBytes() {
-        return com.google.protobuf.i_2.B(this.name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     public double getPrice() {
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
 
         private a_2() {
             super(MadPay$PaymentItem.DEFAULT_INSTANCE);

@@ -1,18 +1,18 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements u0_2 {
+public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements MessageLiteOrBuilder {
 
     public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 5;
     public static final int APPLE_FIELD_NUMBER = 2;
@@ -20,22 +20,22 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     public static final int COUNTRY_CODE_FIELD_NUMBER = 4;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 3;
     public static final int GOOGLE_FIELD_NUMBER = 1;
-    private static volatile g1_2<MadPay$PaymentRequest> PARSER;
+    private static volatile Parser<MadPay$PaymentRequest> PARSER;
     public static final int PAYMENT_ITEMS_FIELD_NUMBER = 6;
-    private static final c0_2.h_2.a_2<Integer, m_2> allowedPaymentNetworks_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, m_2> allowedPaymentNetworks_converter_;
     private int allowedPaymentNetworksMemoizedSerializedSize;
-    private c0_2.g_2 allowedPaymentNetworks_;
+    private Internal.IntList allowedPaymentNetworks_;
     private String countryCode_;
     private String currencyCode_;
     private Object parameters_;
     private int parametersCase_;
-    private c0_2.j_2<MadPay$PaymentItem> paymentItems_;
+    private Internal.ProtobufList<MadPay$PaymentItem> paymentItems_;
 
     static {
         // Stored numbers without a known network map to UNRECOGNIZED
-        allowedPaymentNetworks_converter_ = new c0_2.h_2.a_2<Integer, m_2>() {
+        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, m_2>() {
             @Override
-            public m_2 a(Integer number) {
+            public m_2 convert(Integer number) {
                 m_2 network = m_2.d(number);
                 return network == null ? m_2.UNRECOGNIZED : network;
             }
@@ -80,7 +80,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.clearCurrencyCode();
     }
 
-    static void access$1700(MadPay$PaymentRequest request, com.google.protobuf.i_2 bytes) {
+    static void access$1700(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
         request.setCurrencyCodeBytes(bytes);
     }
 
@@ -92,7 +92,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.clearCountryCode();
     }
 
-    static void access$2000(MadPay$PaymentRequest request, com.google.protobuf.i_2 bytes) {
+    static void access$2000(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
         request.setCountryCodeBytes(bytes);
     }
 
@@ -162,7 +162,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
         while(iterator.hasNext()) {
             m_2 network = iterator.next();
-            this.allowedPaymentNetworks_.q(network.e());
+            this.allowedPaymentNetworks_.addInt(network.e());
         }
 
     }
@@ -173,25 +173,25 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
         while(iterator.hasNext()) {
             int value = iterator.next();
-            this.allowedPaymentNetworks_.q(value);
+            this.allowedPaymentNetworks_.addInt(value);
         }
 
     }
 
     private void addAllPaymentItems(Iterable<? extends MadPay$PaymentItem> items) {
         this.ensurePaymentItemsIsMutable();
-        com.google.protobuf.a_2.addAll(items, this.paymentItems_);
+        com.google.protobuf.AbstractMessageLite.addAll(items, this.paymentItems_);
     }
 
     private void addAllowedPaymentNetworks(m_2 network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.q(network.e());
+        this.allowedPaymentNetworks_.addInt(network.e());
     }
 
     private void addAllowedPaymentNetworksValue(int value) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.q(value);
+        this.allowedPaymentNetworks_.addInt(value);
     }
 
     private void addPaymentItems(int index, MadPay$PaymentItem item) {
@@ -244,16 +244,16 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     private void ensureAllowedPaymentNetworksIsMutable() {
-        c0_2.g_2 networks = this.allowedPaymentNetworks_;
-        if (!networks.y()) {
+        Internal.IntList networks = this.allowedPaymentNetworks_;
+        if (!networks.isModifiable()) {
             this.allowedPaymentNetworks_ = GeneratedMessageLite.mutableCopy(networks);
         }
 
     }
 
     private void ensurePaymentItemsIsMutable() {
-        c0_2.j_2<MadPay$PaymentItem> items = this.paymentItems_;
-        if (!items.y()) {
+        Internal.ProtobufList<MadPay$PaymentItem> items = this.paymentItems_;
+        if (!items.isModifiable()) {
             this.paymentItems_ = GeneratedMessageLite.mutableCopy(items);
         }
 
@@ -266,7 +266,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void mergeApple(Apple$AppleParameters apple) {
         apple.getClass();
         if (this.parametersCase_ == 2 && this.parameters_ != Apple$AppleParameters.getDefaultInstance()) {
-            this.parameters_ = ((Apple$AppleParameters.a_2)Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).z(apple)).o();
+            this.parameters_ = ((Apple$AppleParameters.a_2)Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).mergeFrom(apple)).buildPartial();
         } else {
             this.parameters_ = apple;
         }
@@ -277,7 +277,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void mergeGoogle(Google$GoogleParameters google) {
         google.getClass();
         if (this.parametersCase_ == 1 && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
-            this.parameters_ = ((Google$GoogleParameters.Builder)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).z(google)).o();
+            this.parameters_ = ((Google$GoogleParameters.Builder)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).mergeFrom(google)).buildPartial();
         } else {
             this.parameters_ = google;
         }
@@ -293,55 +293,55 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return (MadPay$PaymentRequest.b_2)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream) throws d0_2 {
+    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MadPay$PaymentRequest parseFrom(InputStream stream) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$PaymentRequest parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MadPay$PaymentRequest parseFrom(byte[] data) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MadPay$PaymentRequest parseFrom(byte[] data, r_2 registry) throws d0_2 {
+    public static MadPay$PaymentRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1_2<MadPay$PaymentRequest> parser() {
+    public static Parser<MadPay$PaymentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -353,12 +353,12 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void setAllowedPaymentNetworks(int index, m_2 network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.n(index, network.e());
+        this.allowedPaymentNetworks_.setInt(index, network.e());
     }
 
     private void setAllowedPaymentNetworksValue(int index, int value) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.n(index, value);
+        this.allowedPaymentNetworks_.setInt(index, value);
     }
 
     private void setApple(Apple$AppleParameters apple) {
@@ -372,9 +372,9 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.countryCode_ = countryCode;
     }
 
-    private void setCountryCodeBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.countryCode_ = bytes.P();
+    private void setCountryCodeBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.countryCode_ = bytes.toStringUtf8();
     }
 
     private void setCurrencyCode(String currencyCode) {
@@ -382,9 +382,9 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.currencyCode_ = currencyCode;
     }
 
-    private void setCurrencyCodeBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.currencyCode_ = bytes.P();
+    private void setCurrencyCodeBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.currencyCode_ = bytes.toStringUtf8();
     }
 
     private void setGoogle(Google$GoogleParameters google) {
@@ -399,7 +399,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.paymentItems_.set(index, item);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$PaymentRequest();
@@ -412,12 +412,12 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(MadPay$PaymentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -434,7 +434,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public m_2 getAllowedPaymentNetworks(int index) {
-        m_2 network = m_2.d(this.allowedPaymentNetworks_.s(index));
+        m_2 network = m_2.d(this.allowedPaymentNetworks_.getInt(index));
         return network == null ? m_2.UNRECOGNIZED : network;
     }
 
@@ -443,11 +443,11 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public List<m_2> getAllowedPaymentNetworksList() {
-        return new c0_2.h_2<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
+        return new Internal.ListAdapter<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
     }
 
     public int getAllowedPaymentNetworksValue(int index) {
-        return this.allowedPaymentNetworks_.s(index);
+        return this.allowedPaymentNetworks_.getInt(index);
     }
 
     public List<Integer> getAllowedPaymentNetworksValueList() {
@@ -462,16 +462,16 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return this.countryCode_;
     }
 
-    public com.google.protobuf.i_2 getCountryCodeBytes() {
-        return com.google.protobuf.i_2.B(this.countryCode_);
+    public com.google.protobuf.ByteString getCountryCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.countryCode_);
     }
 
     public String getCurrencyCode() {
         return this.currencyCode_;
     }
 
-    public com.google.protobuf.i_2 getCurrencyCodeBytes() {
-        return com.google.protobuf.i_2.B(this.currencyCode_);
+    public com.google.protobuf.ByteString getCurrencyCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.currencyCode_);
     }
 
     public Google$GoogleParameters getGoogle() {
@@ -510,7 +510,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return this.parametersCase_ == 1;
     }
 
-    public static final class b_2 extends GeneratedMessageLite.b_2<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements u0_2 {
+    public static final class b_2 extends GeneratedMessageLite.Builder<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements MessageLiteOrBuilder {
 
         private b_2() {
             super(MadPay$PaymentRequest.DEFAULT_INSTANCE);

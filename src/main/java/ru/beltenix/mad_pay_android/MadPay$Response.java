@@ -1,23 +1,23 @@
 package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response, MadPay$Response.a_2> implements u0_2 {
+public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response, MadPay$Response.a_2> implements MessageLiteOrBuilder {
 
     public static final int DATA_FIELD_NUMBER = 4;
     private static final MadPay$Response DEFAULT_INSTANCE;
     public static final int ERROR_CODE_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
-    private static volatile g1_2<MadPay$Response> PARSER;
+    private static volatile Parser<MadPay$Response> PARSER;
     public static final int SUCCESS_FIELD_NUMBER = 1;
-    private com.google.protobuf.i_2 data_;
+    private com.google.protobuf.ByteString data_;
     private String errorCode_;
     private String message_;
     private boolean success_;
@@ -30,7 +30,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
     private MadPay$Response() {
         this.errorCode_ = "";
         this.message_ = "";
-        this.data_ = com.google.protobuf.i_2.n;
+        this.data_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     static void access$5100(MadPay$Response response) {
@@ -41,7 +41,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         response.clearErrorCode();
     }
 
-    static void access$5400(MadPay$Response response, com.google.protobuf.i_2 bytes) {
+    static void access$5400(MadPay$Response response, com.google.protobuf.ByteString bytes) {
         response.setErrorCodeBytes(bytes);
     }
 
@@ -49,7 +49,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         response.clearMessage();
     }
 
-    static void access$5700(MadPay$Response response, com.google.protobuf.i_2 bytes) {
+    static void access$5700(MadPay$Response response, com.google.protobuf.ByteString bytes) {
         response.setMessageBytes(bytes);
     }
 
@@ -85,59 +85,59 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         return (MadPay$Response.a_2)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MadPay$Response parseDelimitedFrom(InputStream stream) throws d0_2 {
+    public static MadPay$Response parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$Response parseDelimitedFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$Response parseFrom(com.google.protobuf.i_2 bytes) throws d0_2 {
+    public static MadPay$Response parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MadPay$Response parseFrom(com.google.protobuf.i_2 bytes, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MadPay$Response parseFrom(com.google.protobuf.j_2 input) throws d0_2 {
+    public static MadPay$Response parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MadPay$Response parseFrom(com.google.protobuf.j_2 input, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static MadPay$Response parseFrom(InputStream stream) throws d0_2 {
+    public static MadPay$Response parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MadPay$Response parseFrom(InputStream stream, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MadPay$Response parseFrom(ByteBuffer buffer) throws d0_2 {
+    public static MadPay$Response parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MadPay$Response parseFrom(ByteBuffer buffer, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MadPay$Response parseFrom(byte[] data) throws d0_2 {
+    public static MadPay$Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MadPay$Response parseFrom(byte[] data, r_2 registry) throws d0_2 {
+    public static MadPay$Response parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static g1_2<MadPay$Response> parser() {
+    public static Parser<MadPay$Response> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(com.google.protobuf.i_2 data) {
+    private void setData(com.google.protobuf.ByteString data) {
         data.getClass();
         this.data_ = data;
     }
@@ -147,9 +147,9 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         this.errorCode_ = errorCode;
     }
 
-    private void setErrorCodeBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.errorCode_ = bytes.P();
+    private void setErrorCodeBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.errorCode_ = bytes.toStringUtf8();
     }
 
     private void setMessage(String message) {
@@ -157,16 +157,16 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         this.message_ = message;
     }
 
-    private void setMessageBytes(com.google.protobuf.i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.message_ = bytes.P();
+    private void setMessageBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.message_ = bytes.toStringUtf8();
     }
 
     private void setSuccess(boolean success) {
         this.success_ = success;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$Response();
@@ -179,12 +179,12 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -200,7 +200,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         }
     }
 
-    public com.google.protobuf.i_2 getData() {
+    public com.google.protobuf.ByteString getData() {
         return this.data_;
     }
 
@@ -208,53 +208,53 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         return this.errorCode_;
     }
 
-    public com.google.protobuf.i_2 getErrorCodeBytes() {
-        return com.google.protobuf.i_2.B(this.errorCode_);
+    public com.google.protobuf.ByteString getErrorCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.errorCode_);
     }
 
     public String getMessage() {
         return this.message_;
     }
 
-    public com.google.protobuf.i_2 getMessageBytes() {
-        return com.google.protobuf.i_2.B(this.message_);
+    public com.google.protobuf.ByteString getMessageBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.message_);
     }
 
     public boolean getSuccess() {
         return this.success_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<MadPay$Response, MadPay$Response.a_2> implements u0_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$Response, MadPay$Response.a_2> implements MessageLiteOrBuilder {
 
         private a_2() {
             super(MadPay$Response.DEFAULT_INSTANCE);
         }
 
         // Sets data
-        public MadPay$Response.a_2 B(com.google.protobuf.i_2 data) {
-            this.s();
-            ((MadPay$Response)this.n).setData(data);
+        public MadPay$Response.a_2 B(com.google.protobuf.ByteString data) {
+            this.copyOnWrite();
+            ((MadPay$Response)this.instance).setData(data);
             return this;
         }
 
         // Sets the error code
         public MadPay$Response.a_2 C(String errorCode) {
-            this.s();
-            ((MadPay$Response)this.n).setErrorCode(errorCode);
+            this.copyOnWrite();
+            ((MadPay$Response)this.instance).setErrorCode(errorCode);
             return this;
         }
 
         // Sets the message
         public MadPay$Response.a_2 D(String message) {
-            this.s();
-            ((MadPay$Response)this.n).setMessage(message);
+            this.copyOnWrite();
+            ((MadPay$Response)this.instance).setMessage(message);
             return this;
         }
 
         // Sets the success flag
         public MadPay$Response.a_2 E(boolean success) {
-            this.s();
-            ((MadPay$Response)this.n).setSuccess(success);
+            this.copyOnWrite();
+            ((MadPay$Response)this.instance).setSuccess(success);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package ru.beltenix.mad_pay_android;
 
-import com.google.protobuf.u0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 // What AppleParameters.getShippingMethodsOrBuilder returns: Apple$ShippingMethod and its builder
-public interface c_2 extends u0_2 {
+public interface c_2 extends MessageLiteOrBuilder {
 }

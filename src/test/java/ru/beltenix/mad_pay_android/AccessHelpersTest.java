@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import org.junit.Test;
 
 public class AccessHelpersTest {
@@ -37,7 +37,7 @@ public class AccessHelpersTest {
         Apple$AppleParameters.access$2200(apple, contact);
         Apple$AppleParameters.access$2900(apple, courier);
         Apple$AppleParameters.access$3500(apple, d_2.DELIVERY);
-        Apple$AppleParameters.access$3700(apple, i_2.B("data"));
+        Apple$AppleParameters.access$3700(apple, ByteString.copyFromUtf8("data"));
 
         MadPay$PaymentItem tea = MadPay$PaymentItem.newBuilder().build();
         MadPay$PaymentItem.access$100(tea, "tea");
@@ -68,7 +68,7 @@ public class AccessHelpersTest {
         assertEquals("BY", gotApple.getBillingContact().getPostalAddress().getIsoCountryCode());
         assertEquals(5.5, gotApple.getShippingMethods(0).getPrice(), 0);
         assertEquals(d_2.DELIVERY, gotApple.getShippingType());
-        assertEquals("data", gotApple.getApplicationData().P());
+        assertEquals("data", gotApple.getApplicationData().toStringUtf8());
 
         MadPay$EnvironmentRequest environment = MadPay$EnvironmentRequest.newBuilder().build();
         MadPay$EnvironmentRequest.access$3700(environment, k_2.PRODUCTION);
@@ -161,10 +161,10 @@ public class AccessHelpersTest {
     @Test
     public void stringsFromBytesMustBeUtf8() {
         MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
-        MadPay$PaymentRequest.access$1700(request, i_2.B("EUR"));
+        MadPay$PaymentRequest.access$1700(request, ByteString.copyFromUtf8("EUR"));
         assertEquals("EUR", request.getCurrencyCode());
         try {
-            MadPay$PaymentRequest.access$1700(request, i_2.copyFrom(new byte[]{(byte) 0xC3, (byte) 0x28}));
+            MadPay$PaymentRequest.access$1700(request, ByteString.copyFrom(new byte[]{(byte) 0xC3, (byte) 0x28}));
             fail("took bytes that are not UTF-8");
         } catch (IllegalArgumentException expected) {
             assertEquals("EUR", request.getCurrencyCode());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.protobuf.d0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
@@ -137,7 +137,7 @@ public class RequestDecodingTest {
             try {
                 MadPay$PaymentRequest.parseFrom(bytes);
                 fail("decoded bytes that are not a PaymentRequest");
-            } catch (d0_2 expected) {
+            } catch (InvalidProtocolBufferException expected) {
                 // refused
             }
         }

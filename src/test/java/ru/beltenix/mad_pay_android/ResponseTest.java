@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import org.junit.Test;
 
 public class ResponseTest {
@@ -12,7 +12,7 @@ public class ResponseTest {
     @Test
     public void responseIsBuiltEncodedAndDecodedBack() throws Exception {
         MadPay$Response sent = MadPay$Response.newBuilder()
-                .E(true).C("E42").D("paid").B(i_2.B("token")).build();
+                .E(true).C("E42").D("paid").B(ByteString.copyFromUtf8("token")).build();
 
         byte[] bytes = sent.toByteArray();
         // success = 1 (varint), error_code = 2, message = 3, data = 4 (length-delimited)
@@ -23,6 +23,6 @@ public class ResponseTest {
         assertTrue(got.getSuccess());
         assertEquals("E42", got.getErrorCode());
         assertEquals("paid", got.getMessage());
-        assertEquals("token", got.getData().P());
+        assertEquals("token", got.getData().toStringUtf8());
     }
 }
