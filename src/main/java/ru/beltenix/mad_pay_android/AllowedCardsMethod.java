@@ -12,12 +12,12 @@ public enum AllowedCardsMethod {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static AllowedCardsMethod d(int number) {
+    public static AllowedCardsMethod forNumber(int number) {
         switch(number) {
             case 0:
                 return PAN_ONLY;

@@ -154,7 +154,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.setShippingTypeValue(value);
     }
 
-    static void access$3500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.d_2 shippingType) {
+    static void access$3500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.ShippingType shippingType) {
         parameters.setShippingType(shippingType);
     }
 
@@ -174,7 +174,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.setMerchantCapabilitiesValue(value);
     }
 
-    static void access$500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.b_2 capabilities) {
+    static void access$500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.MerchantCapability capabilities) {
         parameters.setMerchantCapabilities(capabilities);
     }
 
@@ -433,8 +433,8 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.billingContact_ = contact;
     }
 
-    private void setMerchantCapabilities(ru.beltenix.mad_pay_android.b_2 capabilities) {
-        this.merchantCapabilities_ = capabilities.e();
+    private void setMerchantCapabilities(ru.beltenix.mad_pay_android.MerchantCapability capabilities) {
+        this.merchantCapabilities_ = capabilities.getNumber();
     }
 
     private void setMerchantCapabilitiesValue(int value) {
@@ -474,8 +474,8 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.shippingMethods_.set(index, shippingMethod);
     }
 
-    private void setShippingType(ru.beltenix.mad_pay_android.d_2 shippingType) {
-        this.shippingType_ = shippingType.e();
+    private void setShippingType(ru.beltenix.mad_pay_android.ShippingType shippingType) {
+        this.shippingType_ = shippingType.getNumber();
     }
 
     private void setShippingTypeValue(int value) {
@@ -529,9 +529,9 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return contact == null ? Apple$Contact.getDefaultInstance() : contact;
     }
 
-    public ru.beltenix.mad_pay_android.b_2 getMerchantCapabilities() {
-        ru.beltenix.mad_pay_android.b_2 capabilities = ru.beltenix.mad_pay_android.b_2.d(this.merchantCapabilities_);
-        return capabilities == null ? ru.beltenix.mad_pay_android.b_2.UNRECOGNIZED : capabilities;
+    public ru.beltenix.mad_pay_android.MerchantCapability getMerchantCapabilities() {
+        ru.beltenix.mad_pay_android.MerchantCapability capabilities = ru.beltenix.mad_pay_android.MerchantCapability.forNumber(this.merchantCapabilities_);
+        return capabilities == null ? ru.beltenix.mad_pay_android.MerchantCapability.UNRECOGNIZED : capabilities;
     }
 
     public int getMerchantCapabilitiesValue() {
@@ -595,17 +595,17 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.shippingMethods_;
     }
 
-    public ru.beltenix.mad_pay_android.c_2 getShippingMethodsOrBuilder(int index) {
+    public ru.beltenix.mad_pay_android.ShippingMethodOrBuilder getShippingMethodsOrBuilder(int index) {
         return this.shippingMethods_.get(index);
     }
 
-    public List<? extends ru.beltenix.mad_pay_android.c_2> getShippingMethodsOrBuilderList() {
+    public List<? extends ru.beltenix.mad_pay_android.ShippingMethodOrBuilder> getShippingMethodsOrBuilderList() {
         return this.shippingMethods_;
     }
 
-    public ru.beltenix.mad_pay_android.d_2 getShippingType() {
-        ru.beltenix.mad_pay_android.d_2 shippingType = ru.beltenix.mad_pay_android.d_2.d(this.shippingType_);
-        return shippingType == null ? ru.beltenix.mad_pay_android.d_2.UNRECOGNIZED : shippingType;
+    public ru.beltenix.mad_pay_android.ShippingType getShippingType() {
+        ru.beltenix.mad_pay_android.ShippingType shippingType = ru.beltenix.mad_pay_android.ShippingType.forNumber(this.shippingType_);
+        return shippingType == null ? ru.beltenix.mad_pay_android.ShippingType.UNRECOGNIZED : shippingType;
     }
 
     public int getShippingTypeValue() {

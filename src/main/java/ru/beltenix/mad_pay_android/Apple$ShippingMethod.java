@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.c_2 {
+public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
     public static final int DETAIL_FIELD_NUMBER = 4;
     public static final int IDENTIFIER_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -245,7 +245,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.c_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
         private a_2() {
             super(Apple$ShippingMethod.DEFAULT_INSTANCE);
         }

@@ -12,12 +12,12 @@ public enum BillingFormat {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static BillingFormat d(int number) {
+    public static BillingFormat forNumber(int number) {
         switch(number) {
             case 0:
                 return MIN;

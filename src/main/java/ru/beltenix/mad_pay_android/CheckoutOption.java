@@ -12,12 +12,12 @@ public enum CheckoutOption {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static CheckoutOption d(int number) {
+    public static CheckoutOption forNumber(int number) {
         switch(number) {
             case 0:
                 return DEFAULT;

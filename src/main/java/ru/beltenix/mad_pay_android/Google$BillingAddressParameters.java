@@ -42,7 +42,7 @@ public final class Google$BillingAddressParameters extends
      */
     public ru.beltenix.mad_pay_android.BillingFormat getBillingFormat() {
         ru.beltenix.mad_pay_android.BillingFormat result =
-                ru.beltenix.mad_pay_android.BillingFormat.d(billingFormat_);
+                ru.beltenix.mad_pay_android.BillingFormat.forNumber(billingFormat_);
         return result == null ? ru.beltenix.mad_pay_android.BillingFormat.UNRECOGNIZED : result;
     }
 
@@ -69,7 +69,7 @@ public final class Google$BillingAddressParameters extends
      * @param value The billingFormat to set.
      */
     private void setBillingFormat(ru.beltenix.mad_pay_android.BillingFormat value) {
-        billingFormat_ = value.e();
+        billingFormat_ = value.getNumber();
     }
 
     /**

@@ -64,7 +64,7 @@ public final class Google$CardParameters extends
      */
     public ru.beltenix.mad_pay_android.AllowedCardsMethod getAllowedCardsMethods(int index) {
         ru.beltenix.mad_pay_android.AllowedCardsMethod result =
-                ru.beltenix.mad_pay_android.AllowedCardsMethod.d(
+                ru.beltenix.mad_pay_android.AllowedCardsMethod.forNumber(
                         allowedCardsMethods_.getInt(index));
         return result == null ? ru.beltenix.mad_pay_android.AllowedCardsMethod.UNRECOGNIZED : result;
     }
@@ -117,7 +117,7 @@ public final class Google$CardParameters extends
             ru.beltenix.mad_pay_android.AllowedCardsMethod value) {
         value.getClass();
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.addInt(value.e());
+        allowedCardsMethods_.addInt(value.getNumber());
     }
 
     /**
@@ -134,7 +134,7 @@ public final class Google$CardParameters extends
             int index, ru.beltenix.mad_pay_android.AllowedCardsMethod value) {
         value.getClass();
         ensureAllowedCardsMethodsIsMutable();
-        allowedCardsMethods_.setInt(index, value.e());
+        allowedCardsMethods_.setInt(index, value.getNumber());
     }
 
     /**
@@ -150,7 +150,7 @@ public final class Google$CardParameters extends
             Iterable<? extends ru.beltenix.mad_pay_android.AllowedCardsMethod> values) {
         ensureAllowedCardsMethodsIsMutable();
         for (ru.beltenix.mad_pay_android.AllowedCardsMethod value : values) {
-            allowedCardsMethods_.addInt(value.e());
+            allowedCardsMethods_.addInt(value.getNumber());
         }
     }
 
@@ -622,7 +622,7 @@ public final class Google$CardParameters extends
                     Integer, ru.beltenix.mad_pay_android.AllowedCardsMethod>() {
                 @Override
                 public ru.beltenix.mad_pay_android.AllowedCardsMethod convert(Integer from) {
-                    ru.beltenix.mad_pay_android.AllowedCardsMethod result = ru.beltenix.mad_pay_android.AllowedCardsMethod.d(from);
+                    ru.beltenix.mad_pay_android.AllowedCardsMethod result = ru.beltenix.mad_pay_android.AllowedCardsMethod.forNumber(from);
                     return result == null ? ru.beltenix.mad_pay_android.AllowedCardsMethod.UNRECOGNIZED : result;
                 }
             };

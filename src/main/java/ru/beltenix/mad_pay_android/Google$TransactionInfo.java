@@ -116,7 +116,7 @@ public final class Google$TransactionInfo extends
      * @return The totalPriceStatus.
      */
     public ru.beltenix.mad_pay_android.TotalPriceStatus getTotalPriceStatus() {
-        ru.beltenix.mad_pay_android.TotalPriceStatus result = ru.beltenix.mad_pay_android.TotalPriceStatus.d(totalPriceStatus_);
+        ru.beltenix.mad_pay_android.TotalPriceStatus result = ru.beltenix.mad_pay_android.TotalPriceStatus.forNumber(totalPriceStatus_);
         return result == null ? ru.beltenix.mad_pay_android.TotalPriceStatus.UNRECOGNIZED : result;
     }
 
@@ -143,7 +143,7 @@ public final class Google$TransactionInfo extends
      * @param value The totalPriceStatus to set.
      */
     private void setTotalPriceStatus(ru.beltenix.mad_pay_android.TotalPriceStatus value) {
-        totalPriceStatus_ = value.e();
+        totalPriceStatus_ = value.getNumber();
     }
 
     /**
@@ -255,7 +255,7 @@ public final class Google$TransactionInfo extends
      * @return The checkoutOption.
      */
     public ru.beltenix.mad_pay_android.CheckoutOption getCheckoutOption() {
-        ru.beltenix.mad_pay_android.CheckoutOption result = ru.beltenix.mad_pay_android.CheckoutOption.d(checkoutOption_);
+        ru.beltenix.mad_pay_android.CheckoutOption result = ru.beltenix.mad_pay_android.CheckoutOption.forNumber(checkoutOption_);
         return result == null ? ru.beltenix.mad_pay_android.CheckoutOption.UNRECOGNIZED : result;
     }
 
@@ -282,7 +282,7 @@ public final class Google$TransactionInfo extends
      * @param value The checkoutOption to set.
      */
     private void setCheckoutOption(ru.beltenix.mad_pay_android.CheckoutOption value) {
-        checkoutOption_ = value.e();
+        checkoutOption_ = value.getNumber();
     }
 
     /**

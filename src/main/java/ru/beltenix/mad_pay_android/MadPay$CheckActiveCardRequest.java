@@ -17,17 +17,17 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
     public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 1;
     private static final MadPay$CheckActiveCardRequest DEFAULT_INSTANCE;
     private static volatile Parser<MadPay$CheckActiveCardRequest> PARSER;
-    private static final Internal.ListAdapter.Converter<Integer, m_2> allowedPaymentNetworks_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, PaymentNetwork> allowedPaymentNetworks_converter_;
     private int allowedPaymentNetworksMemoizedSerializedSize;
     private Internal.IntList allowedPaymentNetworks_;
 
     static  {
         // Stored numbers without a known network map to UNRECOGNIZED
-        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, m_2>() {
+        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, PaymentNetwork>() {
             @Override
-            public m_2 convert(Integer number) {
-                m_2 network = m_2.d(number);
-                return network == null ? m_2.UNRECOGNIZED : network;
+            public PaymentNetwork convert(Integer number) {
+                PaymentNetwork network = PaymentNetwork.forNumber(number);
+                return network == null ? PaymentNetwork.UNRECOGNIZED : network;
             }
         };
         DEFAULT_INSTANCE = new MadPay$CheckActiveCardRequest();
@@ -38,11 +38,11 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         this.allowedPaymentNetworks_ = emptyIntList();
     }
 
-    static void access$4100(MadPay$CheckActiveCardRequest request, int index, m_2 network) {
+    static void access$4100(MadPay$CheckActiveCardRequest request, int index, PaymentNetwork network) {
         request.setAllowedPaymentNetworks(index, network);
     }
 
-    static void access$4200(MadPay$CheckActiveCardRequest request, m_2 network) {
+    static void access$4200(MadPay$CheckActiveCardRequest request, PaymentNetwork network) {
         request.addAllowedPaymentNetworks(network);
     }
 
@@ -66,13 +66,13 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         request.addAllAllowedPaymentNetworksValue(values);
     }
 
-    private void addAllAllowedPaymentNetworks(Iterable<? extends m_2> networks) {
+    private void addAllAllowedPaymentNetworks(Iterable<? extends PaymentNetwork> networks) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<? extends m_2> iterator = networks.iterator();
+        Iterator<? extends PaymentNetwork> iterator = networks.iterator();
 
         while(iterator.hasNext()) {
-            m_2 network = iterator.next();
-            this.allowedPaymentNetworks_.addInt(network.e());
+            PaymentNetwork network = iterator.next();
+            this.allowedPaymentNetworks_.addInt(network.getNumber());
         }
 
     }
@@ -88,10 +88,10 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
 
     }
 
-    private void addAllowedPaymentNetworks(m_2 network) {
+    private void addAllowedPaymentNetworks(PaymentNetwork network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.addInt(network.e());
+        this.allowedPaymentNetworks_.addInt(network.getNumber());
     }
 
     private void addAllowedPaymentNetworksValue(int value) {
@@ -175,10 +175,10 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAllowedPaymentNetworks(int index, m_2 network) {
+    private void setAllowedPaymentNetworks(int index, PaymentNetwork network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.setInt(index, network.e());
+        this.allowedPaymentNetworks_.setInt(index, network.getNumber());
     }
 
     private void setAllowedPaymentNetworksValue(int index, int value) {
@@ -220,16 +220,16 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         }
     }
 
-    public m_2 getAllowedPaymentNetworks(int index) {
-        m_2 network = m_2.d(this.allowedPaymentNetworks_.getInt(index));
-        return network == null ? m_2.UNRECOGNIZED : network;
+    public PaymentNetwork getAllowedPaymentNetworks(int index) {
+        PaymentNetwork network = PaymentNetwork.forNumber(this.allowedPaymentNetworks_.getInt(index));
+        return network == null ? PaymentNetwork.UNRECOGNIZED : network;
     }
 
     public int getAllowedPaymentNetworksCount() {
         return this.allowedPaymentNetworks_.size();
     }
 
-    public List<m_2> getAllowedPaymentNetworksList() {
+    public List<PaymentNetwork> getAllowedPaymentNetworksList() {
         return new Internal.ListAdapter<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
     }
 

@@ -28,7 +28,7 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         request.setEnvironmentValue(value);
     }
 
-    static void access$3700(MadPay$EnvironmentRequest request, k_2 environment) {
+    static void access$3700(MadPay$EnvironmentRequest request, Environment environment) {
         request.setEnvironment(environment);
     }
 
@@ -104,8 +104,8 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEnvironment(k_2 environment) {
-        this.environment_ = environment.e();
+    private void setEnvironment(Environment environment) {
+        this.environment_ = environment.getNumber();
     }
 
     private void setEnvironmentValue(int value) {
@@ -146,9 +146,9 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         }
     }
 
-    public k_2 getEnvironment() {
-        k_2 environment = k_2.d(this.environment_);
-        return environment == null ? k_2.UNRECOGNIZED : environment;
+    public Environment getEnvironment() {
+        Environment environment = Environment.forNumber(this.environment_);
+        return environment == null ? Environment.UNRECOGNIZED : environment;
     }
 
     public int getEnvironmentValue() {

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
+public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements PaymentItemOrBuilder {
 
     private static final MadPay$PaymentItem DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -178,7 +178,7 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements l_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements PaymentItemOrBuilder {
 
         private a_2() {
             super(MadPay$PaymentItem.DEFAULT_INSTANCE);

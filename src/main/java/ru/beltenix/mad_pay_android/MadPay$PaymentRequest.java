@@ -22,7 +22,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     public static final int GOOGLE_FIELD_NUMBER = 1;
     private static volatile Parser<MadPay$PaymentRequest> PARSER;
     public static final int PAYMENT_ITEMS_FIELD_NUMBER = 6;
-    private static final Internal.ListAdapter.Converter<Integer, m_2> allowedPaymentNetworks_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, PaymentNetwork> allowedPaymentNetworks_converter_;
     private int allowedPaymentNetworksMemoizedSerializedSize;
     private Internal.IntList allowedPaymentNetworks_;
     private String countryCode_;
@@ -33,11 +33,11 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
     static {
         // Stored numbers without a known network map to UNRECOGNIZED
-        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, m_2>() {
+        allowedPaymentNetworks_converter_ = new Internal.ListAdapter.Converter<Integer, PaymentNetwork>() {
             @Override
-            public m_2 convert(Integer number) {
-                m_2 network = m_2.d(number);
-                return network == null ? m_2.UNRECOGNIZED : network;
+            public PaymentNetwork convert(Integer number) {
+                PaymentNetwork network = PaymentNetwork.forNumber(number);
+                return network == null ? PaymentNetwork.UNRECOGNIZED : network;
             }
         };
         DEFAULT_INSTANCE = new MadPay$PaymentRequest();
@@ -96,11 +96,11 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.setCountryCodeBytes(bytes);
     }
 
-    static void access$2100(MadPay$PaymentRequest request, int index, m_2 network) {
+    static void access$2100(MadPay$PaymentRequest request, int index, PaymentNetwork network) {
         request.setAllowedPaymentNetworks(index, network);
     }
 
-    static void access$2200(MadPay$PaymentRequest request, m_2 network) {
+    static void access$2200(MadPay$PaymentRequest request, PaymentNetwork network) {
         request.addAllowedPaymentNetworks(network);
     }
 
@@ -156,13 +156,13 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.setGoogle(google);
     }
 
-    private void addAllAllowedPaymentNetworks(Iterable<? extends m_2> networks) {
+    private void addAllAllowedPaymentNetworks(Iterable<? extends PaymentNetwork> networks) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<? extends m_2> iterator = networks.iterator();
+        Iterator<? extends PaymentNetwork> iterator = networks.iterator();
 
         while(iterator.hasNext()) {
-            m_2 network = iterator.next();
-            this.allowedPaymentNetworks_.addInt(network.e());
+            PaymentNetwork network = iterator.next();
+            this.allowedPaymentNetworks_.addInt(network.getNumber());
         }
 
     }
@@ -183,10 +183,10 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         com.google.protobuf.AbstractMessageLite.addAll(items, this.paymentItems_);
     }
 
-    private void addAllowedPaymentNetworks(m_2 network) {
+    private void addAllowedPaymentNetworks(PaymentNetwork network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.addInt(network.e());
+        this.allowedPaymentNetworks_.addInt(network.getNumber());
     }
 
     private void addAllowedPaymentNetworksValue(int value) {
@@ -350,10 +350,10 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.paymentItems_.remove(index);
     }
 
-    private void setAllowedPaymentNetworks(int index, m_2 network) {
+    private void setAllowedPaymentNetworks(int index, PaymentNetwork network) {
         network.getClass();
         this.ensureAllowedPaymentNetworksIsMutable();
-        this.allowedPaymentNetworks_.setInt(index, network.e());
+        this.allowedPaymentNetworks_.setInt(index, network.getNumber());
     }
 
     private void setAllowedPaymentNetworksValue(int index, int value) {
@@ -433,16 +433,16 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         }
     }
 
-    public m_2 getAllowedPaymentNetworks(int index) {
-        m_2 network = m_2.d(this.allowedPaymentNetworks_.getInt(index));
-        return network == null ? m_2.UNRECOGNIZED : network;
+    public PaymentNetwork getAllowedPaymentNetworks(int index) {
+        PaymentNetwork network = PaymentNetwork.forNumber(this.allowedPaymentNetworks_.getInt(index));
+        return network == null ? PaymentNetwork.UNRECOGNIZED : network;
     }
 
     public int getAllowedPaymentNetworksCount() {
         return this.allowedPaymentNetworks_.size();
     }
 
-    public List<m_2> getAllowedPaymentNetworksList() {
+    public List<PaymentNetwork> getAllowedPaymentNetworksList() {
         return new Internal.ListAdapter<>(this.allowedPaymentNetworks_, allowedPaymentNetworks_converter_);
     }
 
@@ -479,7 +479,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public MadPay$PaymentRequest.c_2 getParametersCase() {
-        return MadPay$PaymentRequest.c_2.d(this.parametersCase_);
+        return MadPay$PaymentRequest.c_2.forNumber(this.parametersCase_);
     }
 
     public MadPay$PaymentItem getPaymentItems(int index) {
@@ -494,11 +494,11 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return this.paymentItems_;
     }
 
-    public l_2 getPaymentItemsOrBuilder(int index) {
+    public PaymentItemOrBuilder getPaymentItemsOrBuilder(int index) {
         return this.paymentItems_.get(index);
     }
 
-    public List<? extends l_2> getPaymentItemsOrBuilderList() {
+    public List<? extends PaymentItemOrBuilder> getPaymentItemsOrBuilderList() {
         return this.paymentItems_;
     }
 
@@ -529,7 +529,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         }
 
         // Returns null for numbers that name no case
-        public static MadPay$PaymentRequest.c_2 d(int number) {
+        public static MadPay$PaymentRequest.c_2 forNumber(int number) {
             switch(number) {
                 case 0:
                     return PARAMETERS_NOT_SET;

@@ -13,12 +13,12 @@ public enum TotalPriceStatus {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static TotalPriceStatus d(int number) {
+    public static TotalPriceStatus forNumber(int number) {
         switch(number) {
             case 0:
                 return NOT_CURRENTLY_KNOWN;

@@ -30,13 +30,13 @@ public class AccessHelpersTest {
 
         Apple$AppleParameters apple = Apple$AppleParameters.newBuilder().build();
         Apple$AppleParameters.access$100(apple, "merchant.ru.shop");
-        Apple$AppleParameters.access$500(apple, b_2.SUPPORTS_DEBIT);
+        Apple$AppleParameters.access$500(apple, MerchantCapability.SUPPORTS_DEBIT);
         Apple$AppleParameters.access$900(apple, asList("BY", "RU"));
         Apple$AppleParameters.access$700(apple, 1, "KZ");
         Apple$AppleParameters.access$1300(apple, "postalAddress");
         Apple$AppleParameters.access$2200(apple, contact);
         Apple$AppleParameters.access$2900(apple, courier);
-        Apple$AppleParameters.access$3500(apple, d_2.DELIVERY);
+        Apple$AppleParameters.access$3500(apple, ShippingType.DELIVERY);
         Apple$AppleParameters.access$3700(apple, ByteString.copyFromUtf8("data"));
 
         MadPay$PaymentItem tea = MadPay$PaymentItem.newBuilder().build();
@@ -47,8 +47,8 @@ public class AccessHelpersTest {
         MadPay$PaymentRequest.access$1500(request, "BYN");
         MadPay$PaymentRequest.access$1800(request, "BY");
         MadPay$PaymentRequest.access$1900(request);
-        MadPay$PaymentRequest.access$2300(request, asList(m_2.AMEX, m_2.JCB));
-        MadPay$PaymentRequest.access$2100(request, 1, m_2.VISA);
+        MadPay$PaymentRequest.access$2300(request, asList(PaymentNetwork.AMEX, PaymentNetwork.JCB));
+        MadPay$PaymentRequest.access$2100(request, 1, PaymentNetwork.VISA);
         MadPay$PaymentRequest.access$2600(request, 77);
         MadPay$PaymentRequest.access$2900(request, tea);
 
@@ -61,18 +61,18 @@ public class AccessHelpersTest {
         assertEquals(1.5, got.getPaymentItems(0).getPrice(), 0);
         Apple$AppleParameters gotApple = got.getApple();
         assertEquals("merchant.ru.shop", gotApple.getMerchantIdentifier());
-        assertEquals(b_2.SUPPORTS_DEBIT, gotApple.getMerchantCapabilities());
+        assertEquals(MerchantCapability.SUPPORTS_DEBIT, gotApple.getMerchantCapabilities());
         assertEquals(asList("BY", "KZ"), gotApple.getSupportedCountriesList());
         assertEquals(asList("postalAddress"), gotApple.getRequiredBillingContactFieldsList());
         assertEquals("Petrov", gotApple.getBillingContact().getName().getFamilyName());
         assertEquals("BY", gotApple.getBillingContact().getPostalAddress().getIsoCountryCode());
         assertEquals(5.5, gotApple.getShippingMethods(0).getPrice(), 0);
-        assertEquals(d_2.DELIVERY, gotApple.getShippingType());
+        assertEquals(ShippingType.DELIVERY, gotApple.getShippingType());
         assertEquals("data", gotApple.getApplicationData().toStringUtf8());
 
         MadPay$EnvironmentRequest environment = MadPay$EnvironmentRequest.newBuilder().build();
-        MadPay$EnvironmentRequest.access$3700(environment, k_2.PRODUCTION);
-        assertEquals(k_2.PRODUCTION, MadPay$EnvironmentRequest.parseFrom(environment.toByteArray()).getEnvironment());
+        MadPay$EnvironmentRequest.access$3700(environment, Environment.PRODUCTION);
+        assertEquals(Environment.PRODUCTION, MadPay$EnvironmentRequest.parseFrom(environment.toByteArray()).getEnvironment());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class AccessHelpersTest {
         MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().string(1, "merchant").toBytes()));
         MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().varint(9, 3).toBytes()));
         assertEquals("merchant", request.getApple().getMerchantIdentifier());
-        assertEquals(d_2.SERVICE_PICKUP, request.getApple().getShippingType());
+        assertEquals(ShippingType.SERVICE_PICKUP, request.getApple().getShippingType());
     }
 
     @Test
@@ -138,16 +138,16 @@ public class AccessHelpersTest {
     public void listsOfDecodedMessagesStayChangeableThroughTheirHelpers() throws Exception {
         MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(new Wire().packed(5, 4)
                 .message(6, new Wire().string(1, "tea")).message(6, new Wire().string(1, "cake")).toBytes());
-        MadPay$PaymentRequest.access$2200(request, m_2.INTERAC);
+        MadPay$PaymentRequest.access$2200(request, PaymentNetwork.INTERAC);
         MadPay$PaymentRequest.access$3300(request, 0);
-        assertEquals(asList(m_2.MASTERCARD, m_2.INTERAC), request.getAllowedPaymentNetworksList());
+        assertEquals(asList(PaymentNetwork.MASTERCARD, PaymentNetwork.INTERAC), request.getAllowedPaymentNetworksList());
         assertEquals("cake", request.getPaymentItems(0).getName());
         assertEquals(1, request.getPaymentItemsCount());
 
         MadPay$CheckActiveCardRequest cards = MadPay$CheckActiveCardRequest.parseFrom(new Wire().packed(1, 0).toBytes());
         MadPay$CheckActiveCardRequest.access$4500(cards, 0, 3);
         MadPay$CheckActiveCardRequest.access$4600(cards, 1);
-        assertEquals(asList(m_2.JCB, m_2.DISCOVER), cards.getAllowedPaymentNetworksList());
+        assertEquals(asList(PaymentNetwork.JCB, PaymentNetwork.DISCOVER), cards.getAllowedPaymentNetworksList());
 
         Apple$AppleParameters apple = Apple$AppleParameters.parseFrom(new Wire().string(5, "email")
                 .message(8, new Wire().string(1, "Courier")).message(8, new Wire().string(1, "Post")).toBytes());

@@ -69,7 +69,7 @@ public class RequestDecodingTest {
 
         assertEquals("RUB", request.getCurrencyCode());
         assertEquals("RU", request.getCountryCode());
-        assertEquals(asList(m_2.MASTERCARD, m_2.VISA), request.getAllowedPaymentNetworksList());
+        assertEquals(asList(PaymentNetwork.MASTERCARD, PaymentNetwork.VISA), request.getAllowedPaymentNetworksList());
         assertEquals(2, request.getPaymentItemsCount());
         assertEquals("cake", request.getPaymentItems(1).getName());
         assertEquals(2.25, request.getPaymentItems(1).getPrice(), 0);
@@ -85,7 +85,7 @@ public class RequestDecodingTest {
         assertEquals(MadPay$PaymentRequest.c_2.APPLE, request.getParametersCase());
         Apple$AppleParameters apple = request.getApple();
         assertEquals("merchant.ru.shop", apple.getMerchantIdentifier());
-        assertEquals(b_2.SUPPORTS_EMV, apple.getMerchantCapabilities());
+        assertEquals(MerchantCapability.SUPPORTS_EMV, apple.getMerchantCapabilities());
         assertEquals(asList("BY", "RU"), apple.getSupportedCountriesList());
         assertEquals(asList("postalAddress"), apple.getRequiredBillingContactFieldsList());
         assertEquals(asList("email"), apple.getRequiredShippingContactFieldsList());
@@ -109,7 +109,7 @@ public class RequestDecodingTest {
         Apple$ShippingMethod post = apple.getShippingMethods(1);
         assertEquals(asList("Post", "post", "5 days"), asList(post.getName(), post.getIdentifier(), post.getDetail()));
         assertEquals(1.25, post.getPrice(), 0);
-        assertEquals(d_2.STORE_PICKUP, apple.getShippingType());
+        assertEquals(ShippingType.STORE_PICKUP, apple.getShippingType());
         assertArrayEquals(new byte[]{1, 2, 3}, apple.getApplicationData().toByteArray());
         assertEquals("BYN", request.getCurrencyCode());
         assertArrayEquals(bytes, request.toByteArray());
@@ -119,14 +119,14 @@ public class RequestDecodingTest {
     public void decodesCheckActiveCardRequest() throws Exception {
         MadPay$CheckActiveCardRequest request = MadPay$CheckActiveCardRequest.parseFrom(new Wire().packed(1, 0, 5, 3).toBytes());
 
-        assertEquals(asList(m_2.AMEX, m_2.VISA, m_2.JCB), request.getAllowedPaymentNetworksList());
+        assertEquals(asList(PaymentNetwork.AMEX, PaymentNetwork.VISA, PaymentNetwork.JCB), request.getAllowedPaymentNetworksList());
     }
 
     @Test
     public void decodesEnvironmentRequest() throws Exception {
         MadPay$EnvironmentRequest request = MadPay$EnvironmentRequest.parseFrom(new Wire().varint(1, 1).toBytes());
 
-        assertEquals(k_2.PRODUCTION, request.getEnvironment());
+        assertEquals(Environment.PRODUCTION, request.getEnvironment());
     }
 
     @Test
@@ -178,14 +178,14 @@ public class RequestDecodingTest {
     public void unknownEnumNumbersReadAsUnrecognizedAndKeepTheirValue() throws Exception {
         byte[] environment = new Wire().varint(1, 9).toBytes();
         MadPay$EnvironmentRequest single = MadPay$EnvironmentRequest.parseFrom(environment);
-        assertEquals(k_2.UNRECOGNIZED, single.getEnvironment());
+        assertEquals(Environment.UNRECOGNIZED, single.getEnvironment());
         assertEquals(9, single.getEnvironmentValue());
         assertArrayEquals(environment, single.toByteArray());
 
         byte[] networks = new Wire().packed(1, 1, 42).toBytes();
         MadPay$CheckActiveCardRequest repeated = MadPay$CheckActiveCardRequest.parseFrom(networks);
-        assertEquals(asList(m_2.DISCOVER, m_2.UNRECOGNIZED), repeated.getAllowedPaymentNetworksList());
-        assertEquals(m_2.UNRECOGNIZED, repeated.getAllowedPaymentNetworks(1));
+        assertEquals(asList(PaymentNetwork.DISCOVER, PaymentNetwork.UNRECOGNIZED), repeated.getAllowedPaymentNetworksList());
+        assertEquals(PaymentNetwork.UNRECOGNIZED, repeated.getAllowedPaymentNetworks(1));
         assertEquals(asList(1, 42), repeated.getAllowedPaymentNetworksValueList());
         assertArrayEquals(networks, repeated.toByteArray());
     }

@@ -1,23 +1,23 @@
 package ru.beltenix.mad_pay_android;
 
 // Payment environment of EnvironmentRequest
-public enum k_2 {
+public enum Environment {
     TEST(0),
     PRODUCTION(1),
     UNRECOGNIZED(-1);
 
     private final int number;
 
-    private k_2(int number) {
+    private Environment(int number) {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static k_2 d(int number) {
+    public static Environment forNumber(int number) {
         switch(number) {
             case 0:
                 return TEST;

@@ -3,5 +3,5 @@ package ru.beltenix.mad_pay_android;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // What PaymentRequest.getPaymentItemsOrBuilder returns: MadPay$PaymentItem and its builder
-public interface l_2 extends MessageLiteOrBuilder {
+public interface PaymentItemOrBuilder extends MessageLiteOrBuilder {
 }

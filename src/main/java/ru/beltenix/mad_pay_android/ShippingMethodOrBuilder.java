@@ -3,5 +3,5 @@ package ru.beltenix.mad_pay_android;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // What AppleParameters.getShippingMethodsOrBuilder returns: Apple$ShippingMethod and its builder
-public interface c_2 extends MessageLiteOrBuilder {
+public interface ShippingMethodOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package ru.beltenix.mad_pay_android;
 
 // Card network of allowed_payment_networks (PaymentRequest, CheckActiveCardRequest)
-public enum m_2 {
+public enum PaymentNetwork {
     AMEX(0),
     DISCOVER(1),
     INTERAC(2),
@@ -12,16 +12,16 @@ public enum m_2 {
 
     private final int number;
 
-    private m_2(int number) {
+    private PaymentNetwork(int number) {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static m_2 d(int number) {
+    public static PaymentNetwork forNumber(int number) {
         switch(number) {
             case 0:
                 return AMEX;

@@ -1,7 +1,7 @@
 package ru.beltenix.mad_pay_android;
 
 // Apple Pay merchant capability (AppleParameters)
-public enum b_2 {
+public enum MerchantCapability {
     SUPPORTS_3DS(0),
     SUPPORTS_EMV(1),
     SUPPORTS_CREDIT(2),
@@ -10,16 +10,16 @@ public enum b_2 {
 
     private final int number;
 
-    private b_2(int number) {
+    private MerchantCapability(int number) {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static b_2 d(int number) {
+    public static MerchantCapability forNumber(int number) {
         switch(number) {
             case 0:
                 return SUPPORTS_3DS;

@@ -1,7 +1,7 @@
 package ru.beltenix.mad_pay_android;
 
 // Apple Pay shipping type (AppleParameters)
-public enum d_2 {
+public enum ShippingType {
     SHIPPING(0),
     DELIVERY(1),
     STORE_PICKUP(2),
@@ -10,16 +10,16 @@ public enum d_2 {
 
     private final int number;
 
-    private d_2(int number) {
+    private ShippingType(int number) {
         this.number = number;
     }
 
-    public int e() {
+    public int getNumber() {
         return this.number;
     }
 
     // Returns null for numbers that name no constant
-    public static d_2 d(int number) {
+    public static ShippingType forNumber(int number) {
         switch(number) {
             case 0:
                 return SHIPPING;
