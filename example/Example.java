@@ -18,13 +18,13 @@ public class Example {
             System.exit(2);
         }
         byte[] request = Files.readAllBytes(Paths.get(args[1]));
-        MadPay$Response.a_2 response = MadPay$Response.newBuilder();
+        MadPay$Response.Builder response = MadPay$Response.newBuilder();
         try {
             System.out.println(decode(args[0], request));
-            response.E(true).D("decoded " + args[0] + " request");
+            response.setSuccess(true).setMessage("decoded " + args[0] + " request");
         } catch (InvalidProtocolBufferException e) {
             System.out.println("not a " + args[0] + " request: " + e.getMessage());
-            response.E(false).C("INVALID_REQUEST").D(e.getMessage());
+            response.setSuccess(false).setErrorCode("INVALID_REQUEST").setMessage(e.getMessage());
         }
         Files.write(Paths.get(args[2]), response.build().toByteArray());
         System.out.println("response written to " + args[2]);

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$AppleParameters, Apple$AppleParameters.a_2> implements MessageLiteOrBuilder {
+public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$AppleParameters, Apple$AppleParameters.Builder> implements MessageLiteOrBuilder {
     public static final int APPLICATION_DATA_FIELD_NUMBER = 10;
     public static final int BILLING_CONTACT_FIELD_NUMBER = 6;
     public static final int MERCHANT_CAPABILITIES_FIELD_NUMBER = 2;
@@ -358,12 +358,12 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         }
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Apple$AppleParameters prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Apple$AppleParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$AppleParameters parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -500,7 +500,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$AppleParameters();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -636,8 +636,8 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         return this.shippingContact_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$AppleParameters, Apple$AppleParameters.a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apple$AppleParameters, Apple$AppleParameters.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(Apple$AppleParameters.DEFAULT_INSTANCE);
         }
     }

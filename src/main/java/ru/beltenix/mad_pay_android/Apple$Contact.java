@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, Apple$Contact.a_2> implements MessageLiteOrBuilder {
+public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, Apple$Contact.Builder> implements MessageLiteOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser<Apple$Contact> PARSER = null;
@@ -116,12 +116,12 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         }
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Apple$Contact prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Apple$Contact prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$Contact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -218,7 +218,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$Contact();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -272,8 +272,8 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         return this.postalAddress_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$Contact, Apple$Contact.a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apple$Contact, Apple$Contact.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(Apple$Contact.DEFAULT_INSTANCE);
         }
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements MessageLiteOrBuilder {
+public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple$PersonNameComponents, Apple$PersonNameComponents.Builder> implements MessageLiteOrBuilder {
     public static final int FAMILY_NAME_FIELD_NUMBER = 4;
     public static final int GIVEN_NAME_FIELD_NUMBER = 2;
     public static final int MIDDLE_NAME_FIELD_NUMBER = 3;
@@ -160,12 +160,12 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         }
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Apple$PersonNameComponents prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Apple$PersonNameComponents prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -297,7 +297,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$PersonNameComponents();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -374,8 +374,8 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         return this.phoneticRepresentation_ != null;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$PersonNameComponents, Apple$PersonNameComponents.a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apple$PersonNameComponents, Apple$PersonNameComponents.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(Apple$PersonNameComponents.DEFAULT_INSTANCE);
         }
     }

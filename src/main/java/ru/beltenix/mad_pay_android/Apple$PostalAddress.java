@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$PostalAddress, Apple$PostalAddress.a_2> implements MessageLiteOrBuilder {
+public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$PostalAddress, Apple$PostalAddress.Builder> implements MessageLiteOrBuilder {
     public static final int CITY_FIELD_NUMBER = 2;
     public static final int COUNTRY_FIELD_NUMBER = 5;
     public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 6;
@@ -168,12 +168,12 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         return DEFAULT_INSTANCE;
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Apple$PostalAddress prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Apple$PostalAddress prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$PostalAddress parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -320,7 +320,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$PostalAddress();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -404,8 +404,8 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         return com.google.protobuf.ByteString.copyFromUtf8(this.subLocality_);
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$PostalAddress, Apple$PostalAddress.a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apple$PostalAddress, Apple$PostalAddress.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(Apple$PostalAddress.DEFAULT_INSTANCE);
         }
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
+public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$ShippingMethod, Apple$ShippingMethod.Builder> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
     public static final int DETAIL_FIELD_NUMBER = 4;
     public static final int IDENTIFIER_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -91,12 +91,12 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         return DEFAULT_INSTANCE;
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Apple$ShippingMethod prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Apple$ShippingMethod prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$ShippingMethod parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -197,7 +197,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$ShippingMethod();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -245,8 +245,8 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<Apple$ShippingMethod, Apple$ShippingMethod.a_2> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Apple$ShippingMethod, Apple$ShippingMethod.Builder> implements ru.beltenix.mad_pay_android.ShippingMethodOrBuilder {
+        private Builder() {
             super(Apple$ShippingMethod.DEFAULT_INSTANCE);
         }
     }

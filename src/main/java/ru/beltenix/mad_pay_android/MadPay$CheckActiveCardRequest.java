@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements MessageLiteOrBuilder {
+public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 1;
     private static final MadPay$CheckActiveCardRequest DEFAULT_INSTANCE;
@@ -115,12 +115,12 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         return DEFAULT_INSTANCE;
     }
 
-    public static MadPay$CheckActiveCardRequest.b_2 newBuilder() {
-        return (MadPay$CheckActiveCardRequest.b_2)DEFAULT_INSTANCE.createBuilder();
+    public static MadPay$CheckActiveCardRequest.Builder newBuilder() {
+        return (MadPay$CheckActiveCardRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MadPay$CheckActiveCardRequest.b_2 newBuilder(MadPay$CheckActiveCardRequest prototype) {
-        return (MadPay$CheckActiveCardRequest.b_2)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MadPay$CheckActiveCardRequest.Builder newBuilder(MadPay$CheckActiveCardRequest prototype) {
+        return (MadPay$CheckActiveCardRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MadPay$CheckActiveCardRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -191,7 +191,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$CheckActiveCardRequest();
             case NEW_BUILDER:
-                return new MadPay$CheckActiveCardRequest.b_2();
+                return new MadPay$CheckActiveCardRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout consumed by the lite runtime
                 Object[] objects = new Object[]{"allowedPaymentNetworks_"};
@@ -241,8 +241,8 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         return this.allowedPaymentNetworks_;
     }
 
-    public static final class b_2 extends GeneratedMessageLite.Builder<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.b_2> implements MessageLiteOrBuilder {
-        private b_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(MadPay$CheckActiveCardRequest.DEFAULT_INSTANCE);
         }
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements MessageLiteOrBuilder {
+public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int ENVIRONMENT_FIELD_NUMBER = 1;
     private static final MadPay$EnvironmentRequest DEFAULT_INSTANCE;
@@ -44,12 +44,12 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         return DEFAULT_INSTANCE;
     }
 
-    public static MadPay$EnvironmentRequest.a_2 newBuilder() {
-        return (MadPay$EnvironmentRequest.a_2) DEFAULT_INSTANCE.createBuilder();
+    public static MadPay$EnvironmentRequest.Builder newBuilder() {
+        return (MadPay$EnvironmentRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MadPay$EnvironmentRequest.a_2 newBuilder(MadPay$EnvironmentRequest prototype) {
-        return (MadPay$EnvironmentRequest.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MadPay$EnvironmentRequest.Builder newBuilder(MadPay$EnvironmentRequest prototype) {
+        return (MadPay$EnvironmentRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MadPay$EnvironmentRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -117,7 +117,7 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$EnvironmentRequest();
             case NEW_BUILDER:
-                return new MadPay$EnvironmentRequest.a_2();
+                return new MadPay$EnvironmentRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout consumed by the lite runtime
                 Object[] objects = new Object[]{"environment_"};
@@ -155,9 +155,9 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
         return this.environment_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.a_2> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MadPay$EnvironmentRequest, MadPay$EnvironmentRequest.Builder> implements MessageLiteOrBuilder {
 
-        private a_2() {
+        private Builder() {
             super(MadPay$EnvironmentRequest.DEFAULT_INSTANCE);
         }
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements PaymentItemOrBuilder {
+public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.Builder> implements PaymentItemOrBuilder {
 
     private static final MadPay$PaymentItem DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -58,12 +58,12 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         return DEFAULT_INSTANCE;
     }
 
-    public static MadPay$PaymentItem.a_2 newBuilder() {
-        return (MadPay$PaymentItem.a_2) DEFAULT_INSTANCE.createBuilder();
+    public static MadPay$PaymentItem.Builder newBuilder() {
+        return (MadPay$PaymentItem.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MadPay$PaymentItem.a_2 newBuilder(MadPay$PaymentItem prototype) {
-        return (MadPay$PaymentItem.a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MadPay$PaymentItem.Builder newBuilder(MadPay$PaymentItem prototype) {
+        return (MadPay$PaymentItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MadPay$PaymentItem parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -137,7 +137,7 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$PaymentItem();
             case NEW_BUILDER:
-                return new MadPay$PaymentItem.a_2();
+                return new MadPay$PaymentItem.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout consumed by the lite runtime
                 Object[] objects = new Object[]{"name_", "price_"};
@@ -178,9 +178,9 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
         return this.price_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$PaymentItem, MadPay$PaymentItem.a_2> implements PaymentItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MadPay$PaymentItem, MadPay$PaymentItem.Builder> implements PaymentItemOrBuilder {
 
-        private a_2() {
+        private Builder() {
             super(MadPay$PaymentItem.DEFAULT_INSTANCE);
         }
     }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements MessageLiteOrBuilder {
+public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int ALLOWED_PAYMENT_NETWORKS_FIELD_NUMBER = 5;
     public static final int APPLE_FIELD_NUMBER = 2;
@@ -266,7 +266,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void mergeApple(Apple$AppleParameters apple) {
         apple.getClass();
         if (this.parametersCase_ == 2 && this.parameters_ != Apple$AppleParameters.getDefaultInstance()) {
-            this.parameters_ = ((Apple$AppleParameters.a_2)Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).mergeFrom(apple)).buildPartial();
+            this.parameters_ = Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).mergeFrom(apple).buildPartial();
         } else {
             this.parameters_ = apple;
         }
@@ -277,7 +277,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void mergeGoogle(Google$GoogleParameters google) {
         google.getClass();
         if (this.parametersCase_ == 1 && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
-            this.parameters_ = ((Google$GoogleParameters.Builder)Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).mergeFrom(google)).buildPartial();
+            this.parameters_ = Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).mergeFrom(google).buildPartial();
         } else {
             this.parameters_ = google;
         }
@@ -285,12 +285,12 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.parametersCase_ = 1;
     }
 
-    public static MadPay$PaymentRequest.b_2 newBuilder() {
-        return (MadPay$PaymentRequest.b_2)DEFAULT_INSTANCE.createBuilder();
+    public static MadPay$PaymentRequest.Builder newBuilder() {
+        return (MadPay$PaymentRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MadPay$PaymentRequest.b_2 newBuilder(MadPay$PaymentRequest prototype) {
-        return (MadPay$PaymentRequest.b_2)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MadPay$PaymentRequest.Builder newBuilder(MadPay$PaymentRequest prototype) {
+        return (MadPay$PaymentRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MadPay$PaymentRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -404,7 +404,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$PaymentRequest();
             case NEW_BUILDER:
-                return new MadPay$PaymentRequest.b_2();
+                return new MadPay$PaymentRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout consumed by the lite runtime
                 Object[] objects = new Object[]{"parameters_", "parametersCase_", Google$GoogleParameters.class, Apple$AppleParameters.class, "currencyCode_", "countryCode_", "allowedPaymentNetworks_", "paymentItems_", MadPay$PaymentItem.class};
@@ -478,8 +478,8 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return this.parametersCase_ == 1 ? (Google$GoogleParameters)this.parameters_ : Google$GoogleParameters.getDefaultInstance();
     }
 
-    public MadPay$PaymentRequest.c_2 getParametersCase() {
-        return MadPay$PaymentRequest.c_2.forNumber(this.parametersCase_);
+    public MadPay$PaymentRequest.ParametersCase getParametersCase() {
+        return MadPay$PaymentRequest.ParametersCase.forNumber(this.parametersCase_);
     }
 
     public MadPay$PaymentItem getPaymentItems(int index) {
@@ -510,26 +510,26 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         return this.parametersCase_ == 1;
     }
 
-    public static final class b_2 extends GeneratedMessageLite.Builder<MadPay$PaymentRequest, MadPay$PaymentRequest.b_2> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MadPay$PaymentRequest, MadPay$PaymentRequest.Builder> implements MessageLiteOrBuilder {
 
-        private b_2() {
+        private Builder() {
             super(MadPay$PaymentRequest.DEFAULT_INSTANCE);
         }
     }
 
-    public enum c_2 {
+    public enum ParametersCase {
         GOOGLE(1),
         APPLE(2),
         PARAMETERS_NOT_SET(0);
 
         private final int number;
 
-        private c_2(int number) {
+        private ParametersCase(int number) {
             this.number = number;
         }
 
         // Returns null for numbers that name no case
-        public static MadPay$PaymentRequest.c_2 forNumber(int number) {
+        public static MadPay$PaymentRequest.ParametersCase forNumber(int number) {
             switch(number) {
                 case 0:
                     return PARAMETERS_NOT_SET;

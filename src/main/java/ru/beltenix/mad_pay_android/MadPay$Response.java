@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response, MadPay$Response.a_2> implements MessageLiteOrBuilder {
+public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response, MadPay$Response.Builder> implements MessageLiteOrBuilder {
 
     public static final int DATA_FIELD_NUMBER = 4;
     private static final MadPay$Response DEFAULT_INSTANCE;
@@ -77,12 +77,12 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         return DEFAULT_INSTANCE;
     }
 
-    public static MadPay$Response.a_2 newBuilder() {
-        return (MadPay$Response.a_2)DEFAULT_INSTANCE.createBuilder();
+    public static MadPay$Response.Builder newBuilder() {
+        return (MadPay$Response.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MadPay$Response.a_2 newBuilder(MadPay$Response prototype) {
-        return (MadPay$Response.a_2)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MadPay$Response.Builder newBuilder(MadPay$Response prototype) {
+        return (MadPay$Response.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MadPay$Response parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -171,7 +171,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
             case NEW_MUTABLE_INSTANCE:
                 return new MadPay$Response();
             case NEW_BUILDER:
-                return new MadPay$Response.a_2();
+                return new MadPay$Response.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout consumed by the lite runtime
                 Object[] objects = new Object[]{"success_", "errorCode_", "message_", "data_"};
@@ -224,37 +224,37 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         return this.success_;
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<MadPay$Response, MadPay$Response.a_2> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MadPay$Response, MadPay$Response.Builder> implements MessageLiteOrBuilder {
 
-        private a_2() {
+        private Builder() {
             super(MadPay$Response.DEFAULT_INSTANCE);
         }
 
         // Sets data
-        public MadPay$Response.a_2 B(com.google.protobuf.ByteString data) {
+        public MadPay$Response.Builder setData(com.google.protobuf.ByteString data) {
             this.copyOnWrite();
-            ((MadPay$Response)this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
 
         // Sets the error code
-        public MadPay$Response.a_2 C(String errorCode) {
+        public MadPay$Response.Builder setErrorCode(String errorCode) {
             this.copyOnWrite();
-            ((MadPay$Response)this.instance).setErrorCode(errorCode);
+            this.instance.setErrorCode(errorCode);
             return this;
         }
 
         // Sets the message
-        public MadPay$Response.a_2 D(String message) {
+        public MadPay$Response.Builder setMessage(String message) {
             this.copyOnWrite();
-            ((MadPay$Response)this.instance).setMessage(message);
+            this.instance.setMessage(message);
             return this;
         }
 
         // Sets the success flag
-        public MadPay$Response.a_2 E(boolean success) {
+        public MadPay$Response.Builder setSuccess(boolean success) {
             this.copyOnWrite();
-            ((MadPay$Response)this.instance).setSuccess(success);
+            this.instance.setSuccess(success);
             return this;
         }
     }

@@ -84,11 +84,11 @@ public class AccessHelpersTest {
         assertTrue(request.hasGoogle());
 
         MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.getDefaultInstance());
-        assertEquals(MadPay$PaymentRequest.c_2.APPLE, request.getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.APPLE, request.getParametersCase());
         MadPay$PaymentRequest.access$1100(request);
         assertTrue(request.hasApple());
         MadPay$PaymentRequest.access$1400(request);
-        assertEquals(MadPay$PaymentRequest.c_2.PARAMETERS_NOT_SET, request.getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.PARAMETERS_NOT_SET, request.getParametersCase());
 
         MadPay$PaymentRequest.access$1000(request, google);
         assertSame(google, request.getGoogle());

@@ -48,7 +48,7 @@ public class RequestDecodingTest {
 
         MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(bytes);
 
-        assertEquals(MadPay$PaymentRequest.c_2.GOOGLE, request.getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.GOOGLE, request.getParametersCase());
         Google$GoogleParameters google = request.getGoogle();
         assertEquals(asList("gateway", "gateway-merchant", "Shop", "merchant-1"), asList(google.getGatewayName(),
                 google.getGatewayMerchantId(), google.getMerchantName(), google.getMerchantId()));
@@ -82,7 +82,7 @@ public class RequestDecodingTest {
 
         MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(bytes);
 
-        assertEquals(MadPay$PaymentRequest.c_2.APPLE, request.getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.APPLE, request.getParametersCase());
         Apple$AppleParameters apple = request.getApple();
         assertEquals("merchant.ru.shop", apple.getMerchantIdentifier());
         assertEquals(MerchantCapability.SUPPORTS_EMV, apple.getMerchantCapabilities());
@@ -164,13 +164,13 @@ public class RequestDecodingTest {
         byte[] google = new Wire().message(1, googleParameters()).toBytes();
         byte[] apple = new Wire().message(2, appleParameters()).toBytes();
 
-        assertEquals(MadPay$PaymentRequest.c_2.PARAMETERS_NOT_SET, MadPay$PaymentRequest.parseFrom(new byte[0]).getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.PARAMETERS_NOT_SET, MadPay$PaymentRequest.parseFrom(new byte[0]).getParametersCase());
         MadPay$PaymentRequest appleLast = MadPay$PaymentRequest.parseFrom(concat(google, apple));
         assertTrue(appleLast.hasApple());
         assertFalse(appleLast.hasGoogle());
         assertEquals("", appleLast.getGoogle().getGatewayName());
         MadPay$PaymentRequest googleLast = MadPay$PaymentRequest.parseFrom(concat(apple, google));
-        assertEquals(MadPay$PaymentRequest.c_2.GOOGLE, googleLast.getParametersCase());
+        assertEquals(MadPay$PaymentRequest.ParametersCase.GOOGLE, googleLast.getParametersCase());
         assertEquals("", googleLast.getApple().getMerchantIdentifier());
     }
 

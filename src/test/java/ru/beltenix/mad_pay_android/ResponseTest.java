@@ -12,7 +12,7 @@ public class ResponseTest {
     @Test
     public void responseIsBuiltEncodedAndDecodedBack() throws Exception {
         MadPay$Response sent = MadPay$Response.newBuilder()
-                .E(true).C("E42").D("paid").B(ByteString.copyFromUtf8("token")).build();
+                .setSuccess(true).setErrorCode("E42").setMessage("paid").setData(ByteString.copyFromUtf8("token")).build();
 
         byte[] bytes = sent.toByteArray();
         // success = 1 (varint), error_code = 2, message = 3, data = 4 (length-delimited)
