@@ -42,155 +42,155 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     private Apple$AppleParameters() {
     }
 
-    static void access$100(Apple$AppleParameters parameters, String value) {
+    static void setMerchantIdentifier(Apple$AppleParameters parameters, String value) {
         parameters.setMerchantIdentifier(value);
     }
 
-    static void access$1000(Apple$AppleParameters parameters) {
+    static void clearSupportedCountries(Apple$AppleParameters parameters) {
         parameters.clearSupportedCountries();
     }
 
-    static void access$1100(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
+    static void addSupportedCountriesBytes(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addSupportedCountriesBytes(bytes);
     }
 
-    static void access$1200(Apple$AppleParameters parameters, int index, String value) {
+    static void setRequiredBillingContactFields(Apple$AppleParameters parameters, int index, String value) {
         parameters.setRequiredBillingContactFields(index, value);
     }
 
-    static void access$1300(Apple$AppleParameters parameters, String value) {
+    static void addRequiredBillingContactFields(Apple$AppleParameters parameters, String value) {
         parameters.addRequiredBillingContactFields(value);
     }
 
-    static void access$1400(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllRequiredBillingContactFields(Apple$AppleParameters parameters, Iterable iterable) {
         parameters.addAllRequiredBillingContactFields(iterable);
     }
 
-    static void access$1500(Apple$AppleParameters parameters) {
+    static void clearRequiredBillingContactFields(Apple$AppleParameters parameters) {
         parameters.clearRequiredBillingContactFields();
     }
 
-    static void access$1600(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
+    static void addRequiredBillingContactFieldsBytes(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addRequiredBillingContactFieldsBytes(bytes);
     }
 
-    static void access$1700(Apple$AppleParameters parameters, int index, String value) {
+    static void setRequiredShippingContactFields(Apple$AppleParameters parameters, int index, String value) {
         parameters.setRequiredShippingContactFields(index, value);
     }
 
-    static void access$1800(Apple$AppleParameters parameters, String value) {
+    static void addRequiredShippingContactFields(Apple$AppleParameters parameters, String value) {
         parameters.addRequiredShippingContactFields(value);
     }
 
-    static void access$1900(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllRequiredShippingContactFields(Apple$AppleParameters parameters, Iterable iterable) {
         parameters.addAllRequiredShippingContactFields(iterable);
     }
 
-    static void access$200(Apple$AppleParameters parameters) {
+    static void clearMerchantIdentifier(Apple$AppleParameters parameters) {
         parameters.clearMerchantIdentifier();
     }
 
-    static void access$2000(Apple$AppleParameters parameters) {
+    static void clearRequiredShippingContactFields(Apple$AppleParameters parameters) {
         parameters.clearRequiredShippingContactFields();
     }
 
-    static void access$2100(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
+    static void addRequiredShippingContactFieldsBytes(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.addRequiredShippingContactFieldsBytes(bytes);
     }
 
-    static void access$2200(Apple$AppleParameters parameters, Apple$Contact contact) {
+    static void setBillingContact(Apple$AppleParameters parameters, Apple$Contact contact) {
         parameters.setBillingContact(contact);
     }
 
-    static void access$2300(Apple$AppleParameters parameters, Apple$Contact contact) {
+    static void mergeBillingContact(Apple$AppleParameters parameters, Apple$Contact contact) {
         parameters.mergeBillingContact(contact);
     }
 
-    static void access$2400(Apple$AppleParameters parameters) {
+    static void clearBillingContact(Apple$AppleParameters parameters) {
         parameters.clearBillingContact();
     }
 
-    static void access$2500(Apple$AppleParameters parameters, Apple$Contact contact) {
+    static void setShippingContact(Apple$AppleParameters parameters, Apple$Contact contact) {
         parameters.setShippingContact(contact);
     }
 
-    static void access$2600(Apple$AppleParameters parameters, Apple$Contact contact) {
+    static void mergeShippingContact(Apple$AppleParameters parameters, Apple$Contact contact) {
         parameters.mergeShippingContact(contact);
     }
 
-    static void access$2700(Apple$AppleParameters parameters) {
+    static void clearShippingContact(Apple$AppleParameters parameters) {
         parameters.clearShippingContact();
     }
 
-    static void access$2800(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
+    static void setShippingMethods(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
         parameters.setShippingMethods(index, shippingMethod);
     }
 
-    static void access$2900(Apple$AppleParameters parameters, Apple$ShippingMethod shippingMethod) {
+    static void addShippingMethods(Apple$AppleParameters parameters, Apple$ShippingMethod shippingMethod) {
         parameters.addShippingMethods(shippingMethod);
     }
 
-    static void access$300(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
+    static void setMerchantIdentifierBytes(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.setMerchantIdentifierBytes(bytes);
     }
 
-    static void access$3000(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
+    static void addShippingMethods(Apple$AppleParameters parameters, int index, Apple$ShippingMethod shippingMethod) {
         parameters.addShippingMethods(index, shippingMethod);
     }
 
-    static void access$3100(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllShippingMethods(Apple$AppleParameters parameters, Iterable iterable) {
         parameters.addAllShippingMethods(iterable);
     }
 
-    static void access$3200(Apple$AppleParameters parameters) {
+    static void clearShippingMethods(Apple$AppleParameters parameters) {
         parameters.clearShippingMethods();
     }
 
-    static void access$3300(Apple$AppleParameters parameters, int index) {
+    static void removeShippingMethods(Apple$AppleParameters parameters, int index) {
         parameters.removeShippingMethods(index);
     }
 
-    static void access$3400(Apple$AppleParameters parameters, int value) {
+    static void setShippingTypeValue(Apple$AppleParameters parameters, int value) {
         parameters.setShippingTypeValue(value);
     }
 
-    static void access$3500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.ShippingType shippingType) {
+    static void setShippingType(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.ShippingType shippingType) {
         parameters.setShippingType(shippingType);
     }
 
-    static void access$3600(Apple$AppleParameters parameters) {
+    static void clearShippingType(Apple$AppleParameters parameters) {
         parameters.clearShippingType();
     }
 
-    static void access$3700(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
+    static void setApplicationData(Apple$AppleParameters parameters, com.google.protobuf.ByteString bytes) {
         parameters.setApplicationData(bytes);
     }
 
-    static void access$3800(Apple$AppleParameters parameters) {
+    static void clearApplicationData(Apple$AppleParameters parameters) {
         parameters.clearApplicationData();
     }
 
-    static void access$400(Apple$AppleParameters parameters, int value) {
+    static void setMerchantCapabilitiesValue(Apple$AppleParameters parameters, int value) {
         parameters.setMerchantCapabilitiesValue(value);
     }
 
-    static void access$500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.MerchantCapability capabilities) {
+    static void setMerchantCapabilities(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.MerchantCapability capabilities) {
         parameters.setMerchantCapabilities(capabilities);
     }
 
-    static void access$600(Apple$AppleParameters parameters) {
+    static void clearMerchantCapabilities(Apple$AppleParameters parameters) {
         parameters.clearMerchantCapabilities();
     }
 
-    static void access$700(Apple$AppleParameters parameters, int index, String value) {
+    static void setSupportedCountries(Apple$AppleParameters parameters, int index, String value) {
         parameters.setSupportedCountries(index, value);
     }
 
-    static void access$800(Apple$AppleParameters parameters, String value) {
+    static void addSupportedCountries(Apple$AppleParameters parameters, String value) {
         parameters.addSupportedCountries(value);
     }
 
-    static void access$900(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllSupportedCountries(Apple$AppleParameters parameters, Iterable iterable) {
         parameters.addAllSupportedCountries(iterable);
     }
 

@@ -28,51 +28,51 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     private Apple$Contact() {
     }
 
-    static void access$4100(Apple$Contact contact, String value) {
+    static void setEmailAddress(Apple$Contact contact, String value) {
         contact.setEmailAddress(value);
     }
 
-    static void access$4200(Apple$Contact contact) {
+    static void clearEmailAddress(Apple$Contact contact) {
         contact.clearEmailAddress();
     }
 
-    static void access$4300(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
+    static void setEmailAddressBytes(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
         contact.setEmailAddressBytes(bytes);
     }
 
-    static void access$4400(Apple$Contact contact, Apple$PersonNameComponents components) {
+    static void setName(Apple$Contact contact, Apple$PersonNameComponents components) {
         contact.setName(components);
     }
 
-    static void access$4500(Apple$Contact contact, Apple$PersonNameComponents components) {
+    static void mergeName(Apple$Contact contact, Apple$PersonNameComponents components) {
         contact.mergeName(components);
     }
 
-    static void access$4600(Apple$Contact contact) {
+    static void clearName(Apple$Contact contact) {
         contact.clearName();
     }
 
-    static void access$4700(Apple$Contact contact, String value) {
+    static void setPhoneNumber(Apple$Contact contact, String value) {
         contact.setPhoneNumber(value);
     }
 
-    static void access$4800(Apple$Contact contact) {
+    static void clearPhoneNumber(Apple$Contact contact) {
         contact.clearPhoneNumber();
     }
 
-    static void access$4900(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
+    static void setPhoneNumberBytes(Apple$Contact contact, com.google.protobuf.ByteString bytes) {
         contact.setPhoneNumberBytes(bytes);
     }
 
-    static void access$5000(Apple$Contact contact, Apple$PostalAddress address) {
+    static void setPostalAddress(Apple$Contact contact, Apple$PostalAddress address) {
         contact.setPostalAddress(address);
     }
 
-    static void access$5100(Apple$Contact contact, Apple$PostalAddress address) {
+    static void mergePostalAddress(Apple$Contact contact, Apple$PostalAddress address) {
         contact.mergePostalAddress(address);
     }
 
-    static void access$5200(Apple$Contact contact) {
+    static void clearPostalAddress(Apple$Contact contact) {
         contact.clearPostalAddress();
     }
 

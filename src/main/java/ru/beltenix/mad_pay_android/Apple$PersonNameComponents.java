@@ -34,87 +34,87 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
     private Apple$PersonNameComponents() {
     }
 
-    static void access$5500(Apple$PersonNameComponents components, String value) {
+    static void setNamePrefix(Apple$PersonNameComponents components, String value) {
         components.setNamePrefix(value);
     }
 
-    static void access$5600(Apple$PersonNameComponents components) {
+    static void clearNamePrefix(Apple$PersonNameComponents components) {
         components.clearNamePrefix();
     }
 
-    static void access$5700(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setNamePrefixBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNamePrefixBytes(bytes);
     }
 
-    static void access$5800(Apple$PersonNameComponents components, String value) {
+    static void setGivenName(Apple$PersonNameComponents components, String value) {
         components.setGivenName(value);
     }
 
-    static void access$5900(Apple$PersonNameComponents components) {
+    static void clearGivenName(Apple$PersonNameComponents components) {
         components.clearGivenName();
     }
 
-    static void access$6000(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setGivenNameBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setGivenNameBytes(bytes);
     }
 
-    static void access$6100(Apple$PersonNameComponents components, String value) {
+    static void setMiddleName(Apple$PersonNameComponents components, String value) {
         components.setMiddleName(value);
     }
 
-    static void access$6200(Apple$PersonNameComponents components) {
+    static void clearMiddleName(Apple$PersonNameComponents components) {
         components.clearMiddleName();
     }
 
-    static void access$6300(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setMiddleNameBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setMiddleNameBytes(bytes);
     }
 
-    static void access$6400(Apple$PersonNameComponents components, String value) {
+    static void setFamilyName(Apple$PersonNameComponents components, String value) {
         components.setFamilyName(value);
     }
 
-    static void access$6500(Apple$PersonNameComponents components) {
+    static void clearFamilyName(Apple$PersonNameComponents components) {
         components.clearFamilyName();
     }
 
-    static void access$6600(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setFamilyNameBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setFamilyNameBytes(bytes);
     }
 
-    static void access$6700(Apple$PersonNameComponents components, String value) {
+    static void setNameSuffix(Apple$PersonNameComponents components, String value) {
         components.setNameSuffix(value);
     }
 
-    static void access$6800(Apple$PersonNameComponents components) {
+    static void clearNameSuffix(Apple$PersonNameComponents components) {
         components.clearNameSuffix();
     }
 
-    static void access$6900(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setNameSuffixBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNameSuffixBytes(bytes);
     }
 
-    static void access$7000(Apple$PersonNameComponents components, String value) {
+    static void setNickname(Apple$PersonNameComponents components, String value) {
         components.setNickname(value);
     }
 
-    static void access$7100(Apple$PersonNameComponents components) {
+    static void clearNickname(Apple$PersonNameComponents components) {
         components.clearNickname();
     }
 
-    static void access$7200(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
+    static void setNicknameBytes(Apple$PersonNameComponents components, com.google.protobuf.ByteString bytes) {
         components.setNicknameBytes(bytes);
     }
 
-    static void access$7300(Apple$PersonNameComponents components, Apple$PersonNameComponents phonetic) {
+    static void setPhoneticRepresentation(Apple$PersonNameComponents components, Apple$PersonNameComponents phonetic) {
         components.setPhoneticRepresentation(phonetic);
     }
 
-    static void access$7400(Apple$PersonNameComponents components, Apple$PersonNameComponents phonetic) {
+    static void mergePhoneticRepresentation(Apple$PersonNameComponents components, Apple$PersonNameComponents phonetic) {
         components.mergePhoneticRepresentation(phonetic);
     }
 
-    static void access$7500(Apple$PersonNameComponents components) {
+    static void clearPhoneticRepresentation(Apple$PersonNameComponents components) {
         components.clearPhoneticRepresentation();
     }
 

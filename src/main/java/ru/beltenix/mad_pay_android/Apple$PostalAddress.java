@@ -36,99 +36,99 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
     private Apple$PostalAddress() {
     }
 
-    static void access$10000(Apple$PostalAddress address) {
+    static void clearSubLocality(Apple$PostalAddress address) {
         address.clearSubLocality();
     }
 
-    static void access$10100(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setSubLocalityBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setSubLocalityBytes(bytes);
     }
 
-    static void access$7800(Apple$PostalAddress address, String value) {
+    static void setStreet(Apple$PostalAddress address, String value) {
         address.setStreet(value);
     }
 
-    static void access$7900(Apple$PostalAddress address) {
+    static void clearStreet(Apple$PostalAddress address) {
         address.clearStreet();
     }
 
-    static void access$8000(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setStreetBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setStreetBytes(bytes);
     }
 
-    static void access$8100(Apple$PostalAddress address, String value) {
+    static void setCity(Apple$PostalAddress address, String value) {
         address.setCity(value);
     }
 
-    static void access$8200(Apple$PostalAddress address) {
+    static void clearCity(Apple$PostalAddress address) {
         address.clearCity();
     }
 
-    static void access$8300(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setCityBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setCityBytes(bytes);
     }
 
-    static void access$8400(Apple$PostalAddress address, String value) {
+    static void setState(Apple$PostalAddress address, String value) {
         address.setState(value);
     }
 
-    static void access$8500(Apple$PostalAddress address) {
+    static void clearState(Apple$PostalAddress address) {
         address.clearState();
     }
 
-    static void access$8600(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setStateBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setStateBytes(bytes);
     }
 
-    static void access$8700(Apple$PostalAddress address, String value) {
+    static void setPostalCode(Apple$PostalAddress address, String value) {
         address.setPostalCode(value);
     }
 
-    static void access$8800(Apple$PostalAddress address) {
+    static void clearPostalCode(Apple$PostalAddress address) {
         address.clearPostalCode();
     }
 
-    static void access$8900(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setPostalCodeBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setPostalCodeBytes(bytes);
     }
 
-    static void access$9000(Apple$PostalAddress address, String value) {
+    static void setCountry(Apple$PostalAddress address, String value) {
         address.setCountry(value);
     }
 
-    static void access$9100(Apple$PostalAddress address) {
+    static void clearCountry(Apple$PostalAddress address) {
         address.clearCountry();
     }
 
-    static void access$9200(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setCountryBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setCountryBytes(bytes);
     }
 
-    static void access$9300(Apple$PostalAddress address, String value) {
+    static void setIsoCountryCode(Apple$PostalAddress address, String value) {
         address.setIsoCountryCode(value);
     }
 
-    static void access$9400(Apple$PostalAddress address) {
+    static void clearIsoCountryCode(Apple$PostalAddress address) {
         address.clearIsoCountryCode();
     }
 
-    static void access$9500(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setIsoCountryCodeBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setIsoCountryCodeBytes(bytes);
     }
 
-    static void access$9600(Apple$PostalAddress address, String value) {
+    static void setSubAdministrativeArea(Apple$PostalAddress address, String value) {
         address.setSubAdministrativeArea(value);
     }
 
-    static void access$9700(Apple$PostalAddress address) {
+    static void clearSubAdministrativeArea(Apple$PostalAddress address) {
         address.clearSubAdministrativeArea();
     }
 
-    static void access$9800(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
+    static void setSubAdministrativeAreaBytes(Apple$PostalAddress address, com.google.protobuf.ByteString bytes) {
         address.setSubAdministrativeAreaBytes(bytes);
     }
 
-    static void access$9900(Apple$PostalAddress address, String value) {
+    static void setSubLocality(Apple$PostalAddress address, String value) {
         address.setSubLocality(value);
     }
 

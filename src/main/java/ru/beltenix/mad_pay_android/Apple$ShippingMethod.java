@@ -27,47 +27,47 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
     private Apple$ShippingMethod() {
     }
 
-    static void access$10400(Apple$ShippingMethod shippingMethod, String value) {
+    static void setName(Apple$ShippingMethod shippingMethod, String value) {
         shippingMethod.setName(value);
     }
 
-    static void access$10500(Apple$ShippingMethod shippingMethod) {
+    static void clearName(Apple$ShippingMethod shippingMethod) {
         shippingMethod.clearName();
     }
 
-    static void access$10600(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
+    static void setNameBytes(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setNameBytes(bytes);
     }
 
-    static void access$10700(Apple$ShippingMethod shippingMethod, double value) {
+    static void setPrice(Apple$ShippingMethod shippingMethod, double value) {
         shippingMethod.setPrice(value);
     }
 
-    static void access$10800(Apple$ShippingMethod shippingMethod) {
+    static void clearPrice(Apple$ShippingMethod shippingMethod) {
         shippingMethod.clearPrice();
     }
 
-    static void access$10900(Apple$ShippingMethod shippingMethod, String value) {
+    static void setIdentifier(Apple$ShippingMethod shippingMethod, String value) {
         shippingMethod.setIdentifier(value);
     }
 
-    static void access$11000(Apple$ShippingMethod shippingMethod) {
+    static void clearIdentifier(Apple$ShippingMethod shippingMethod) {
         shippingMethod.clearIdentifier();
     }
 
-    static void access$11100(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
+    static void setIdentifierBytes(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setIdentifierBytes(bytes);
     }
 
-    static void access$11200(Apple$ShippingMethod shippingMethod, String value) {
+    static void setDetail(Apple$ShippingMethod shippingMethod, String value) {
         shippingMethod.setDetail(value);
     }
 
-    static void access$11300(Apple$ShippingMethod shippingMethod) {
+    static void clearDetail(Apple$ShippingMethod shippingMethod) {
         shippingMethod.clearDetail();
     }
 
-    static void access$11400(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
+    static void setDetailBytes(Apple$ShippingMethod shippingMethod, com.google.protobuf.ByteString bytes) {
         shippingMethod.setDetailBytes(bytes);
     }
 

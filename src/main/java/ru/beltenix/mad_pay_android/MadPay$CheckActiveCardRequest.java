@@ -38,31 +38,31 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         this.allowedPaymentNetworks_ = emptyIntList();
     }
 
-    static void access$4100(MadPay$CheckActiveCardRequest request, int index, PaymentNetwork network) {
+    static void setAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request, int index, PaymentNetwork network) {
         request.setAllowedPaymentNetworks(index, network);
     }
 
-    static void access$4200(MadPay$CheckActiveCardRequest request, PaymentNetwork network) {
+    static void addAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request, PaymentNetwork network) {
         request.addAllowedPaymentNetworks(network);
     }
 
-    static void access$4300(MadPay$CheckActiveCardRequest request, Iterable networks) {
+    static void addAllAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request, Iterable networks) {
         request.addAllAllowedPaymentNetworks(networks);
     }
 
-    static void access$4400(MadPay$CheckActiveCardRequest request) {
+    static void clearAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request) {
         request.clearAllowedPaymentNetworks();
     }
 
-    static void access$4500(MadPay$CheckActiveCardRequest request, int index, int value) {
+    static void setAllowedPaymentNetworksValue(MadPay$CheckActiveCardRequest request, int index, int value) {
         request.setAllowedPaymentNetworksValue(index, value);
     }
 
-    static void access$4600(MadPay$CheckActiveCardRequest request, int value) {
+    static void addAllowedPaymentNetworksValue(MadPay$CheckActiveCardRequest request, int value) {
         request.addAllowedPaymentNetworksValue(value);
     }
 
-    static void access$4700(MadPay$CheckActiveCardRequest request, Iterable values) {
+    static void addAllAllowedPaymentNetworksValue(MadPay$CheckActiveCardRequest request, Iterable values) {
         request.addAllAllowedPaymentNetworksValue(values);
     }
 

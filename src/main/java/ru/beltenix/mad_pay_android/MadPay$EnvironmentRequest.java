@@ -24,15 +24,15 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
     private MadPay$EnvironmentRequest() {
     }
 
-    static void access$3600(MadPay$EnvironmentRequest request, int value) {
+    static void setEnvironmentValue(MadPay$EnvironmentRequest request, int value) {
         request.setEnvironmentValue(value);
     }
 
-    static void access$3700(MadPay$EnvironmentRequest request, Environment environment) {
+    static void setEnvironment(MadPay$EnvironmentRequest request, Environment environment) {
         request.setEnvironment(environment);
     }
 
-    static void access$3800(MadPay$EnvironmentRequest request) {
+    static void clearEnvironment(MadPay$EnvironmentRequest request) {
         request.clearEnvironment();
     }
 

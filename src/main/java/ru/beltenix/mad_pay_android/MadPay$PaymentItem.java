@@ -26,23 +26,23 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
     private MadPay$PaymentItem() {
     }
 
-    static void access$100(MadPay$PaymentItem item, String name) {
+    static void setName(MadPay$PaymentItem item, String name) {
         item.setName(name);
     }
 
-    static void access$200(MadPay$PaymentItem item) {
+    static void clearName(MadPay$PaymentItem item) {
         item.clearName();
     }
 
-    static void access$300(MadPay$PaymentItem item, com.google.protobuf.ByteString bytes) {
+    static void setNameBytes(MadPay$PaymentItem item, com.google.protobuf.ByteString bytes) {
         item.setNameBytes(bytes);
     }
 
-    static void access$400(MadPay$PaymentItem item, double price) {
+    static void setPrice(MadPay$PaymentItem item, double price) {
         item.setPrice(price);
     }
 
-    static void access$500(MadPay$PaymentItem item) {
+    static void clearPrice(MadPay$PaymentItem item) {
         item.clearPrice();
     }
 

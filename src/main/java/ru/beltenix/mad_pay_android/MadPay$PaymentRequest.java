@@ -52,107 +52,107 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         this.paymentItems_ = emptyProtobufList();
     }
 
-    static void access$1000(MadPay$PaymentRequest request, Google$GoogleParameters google) {
+    static void mergeGoogle(MadPay$PaymentRequest request, Google$GoogleParameters google) {
         request.mergeGoogle(google);
     }
 
-    static void access$1100(MadPay$PaymentRequest request) {
+    static void clearGoogle(MadPay$PaymentRequest request) {
         request.clearGoogle();
     }
 
-    static void access$1200(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
+    static void setApple(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
         request.setApple(apple);
     }
 
-    static void access$1300(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
+    static void mergeApple(MadPay$PaymentRequest request, Apple$AppleParameters apple) {
         request.mergeApple(apple);
     }
 
-    static void access$1400(MadPay$PaymentRequest request) {
+    static void clearApple(MadPay$PaymentRequest request) {
         request.clearApple();
     }
 
-    static void access$1500(MadPay$PaymentRequest request, String currencyCode) {
+    static void setCurrencyCode(MadPay$PaymentRequest request, String currencyCode) {
         request.setCurrencyCode(currencyCode);
     }
 
-    static void access$1600(MadPay$PaymentRequest request) {
+    static void clearCurrencyCode(MadPay$PaymentRequest request) {
         request.clearCurrencyCode();
     }
 
-    static void access$1700(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
+    static void setCurrencyCodeBytes(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
         request.setCurrencyCodeBytes(bytes);
     }
 
-    static void access$1800(MadPay$PaymentRequest request, String countryCode) {
+    static void setCountryCode(MadPay$PaymentRequest request, String countryCode) {
         request.setCountryCode(countryCode);
     }
 
-    static void access$1900(MadPay$PaymentRequest request) {
+    static void clearCountryCode(MadPay$PaymentRequest request) {
         request.clearCountryCode();
     }
 
-    static void access$2000(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
+    static void setCountryCodeBytes(MadPay$PaymentRequest request, com.google.protobuf.ByteString bytes) {
         request.setCountryCodeBytes(bytes);
     }
 
-    static void access$2100(MadPay$PaymentRequest request, int index, PaymentNetwork network) {
+    static void setAllowedPaymentNetworks(MadPay$PaymentRequest request, int index, PaymentNetwork network) {
         request.setAllowedPaymentNetworks(index, network);
     }
 
-    static void access$2200(MadPay$PaymentRequest request, PaymentNetwork network) {
+    static void addAllowedPaymentNetworks(MadPay$PaymentRequest request, PaymentNetwork network) {
         request.addAllowedPaymentNetworks(network);
     }
 
-    static void access$2300(MadPay$PaymentRequest request, Iterable networks) {
+    static void addAllAllowedPaymentNetworks(MadPay$PaymentRequest request, Iterable networks) {
         request.addAllAllowedPaymentNetworks(networks);
     }
 
-    static void access$2400(MadPay$PaymentRequest request) {
+    static void clearAllowedPaymentNetworks(MadPay$PaymentRequest request) {
         request.clearAllowedPaymentNetworks();
     }
 
-    static void access$2500(MadPay$PaymentRequest request, int index, int value) {
+    static void setAllowedPaymentNetworksValue(MadPay$PaymentRequest request, int index, int value) {
         request.setAllowedPaymentNetworksValue(index, value);
     }
 
-    static void access$2600(MadPay$PaymentRequest request, int value) {
+    static void addAllowedPaymentNetworksValue(MadPay$PaymentRequest request, int value) {
         request.addAllowedPaymentNetworksValue(value);
     }
 
-    static void access$2700(MadPay$PaymentRequest request, Iterable values) {
+    static void addAllAllowedPaymentNetworksValue(MadPay$PaymentRequest request, Iterable values) {
         request.addAllAllowedPaymentNetworksValue(values);
     }
 
-    static void access$2800(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
+    static void setPaymentItems(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
         request.setPaymentItems(index, item);
     }
 
-    static void access$2900(MadPay$PaymentRequest request, MadPay$PaymentItem item) {
+    static void addPaymentItems(MadPay$PaymentRequest request, MadPay$PaymentItem item) {
         request.addPaymentItems(item);
     }
 
-    static void access$3000(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
+    static void addPaymentItems(MadPay$PaymentRequest request, int index, MadPay$PaymentItem item) {
         request.addPaymentItems(index, item);
     }
 
-    static void access$3100(MadPay$PaymentRequest request, Iterable items) {
+    static void addAllPaymentItems(MadPay$PaymentRequest request, Iterable items) {
         request.addAllPaymentItems(items);
     }
 
-    static void access$3200(MadPay$PaymentRequest request) {
+    static void clearPaymentItems(MadPay$PaymentRequest request) {
         request.clearPaymentItems();
     }
 
-    static void access$3300(MadPay$PaymentRequest request, int index) {
+    static void removePaymentItems(MadPay$PaymentRequest request, int index) {
         request.removePaymentItems(index);
     }
 
-    static void access$800(MadPay$PaymentRequest request) {
+    static void clearParameters(MadPay$PaymentRequest request) {
         request.clearParameters();
     }
 
-    static void access$900(MadPay$PaymentRequest request, Google$GoogleParameters google) {
+    static void setGoogle(MadPay$PaymentRequest request, Google$GoogleParameters google) {
         request.setGoogle(google);
     }
 

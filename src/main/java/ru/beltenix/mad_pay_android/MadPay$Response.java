@@ -33,27 +33,27 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
         this.data_ = com.google.protobuf.ByteString.EMPTY;
     }
 
-    static void access$5100(MadPay$Response response) {
+    static void clearSuccess(MadPay$Response response) {
         response.clearSuccess();
     }
 
-    static void access$5300(MadPay$Response response) {
+    static void clearErrorCode(MadPay$Response response) {
         response.clearErrorCode();
     }
 
-    static void access$5400(MadPay$Response response, com.google.protobuf.ByteString bytes) {
+    static void setErrorCodeBytes(MadPay$Response response, com.google.protobuf.ByteString bytes) {
         response.setErrorCodeBytes(bytes);
     }
 
-    static void access$5600(MadPay$Response response) {
+    static void clearMessage(MadPay$Response response) {
         response.clearMessage();
     }
 
-    static void access$5700(MadPay$Response response, com.google.protobuf.ByteString bytes) {
+    static void setMessageBytes(MadPay$Response response, com.google.protobuf.ByteString bytes) {
         response.setMessageBytes(bytes);
     }
 
-    static void access$5900(MadPay$Response response) {
+    static void clearData(MadPay$Response response) {
         response.clearData();
     }
 

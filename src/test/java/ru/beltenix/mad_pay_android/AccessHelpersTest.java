@@ -15,42 +15,42 @@ public class AccessHelpersTest {
     @Test
     public void messagesFilledAndChangedThroughHelpersEncodeAndDecode() throws Exception {
         Apple$PersonNameComponents name = Apple$PersonNameComponents.newBuilder().build();
-        Apple$PersonNameComponents.access$5800(name, "Ivan");
-        Apple$PersonNameComponents.access$6400(name, "Petrov");
+        Apple$PersonNameComponents.setGivenName(name, "Ivan");
+        Apple$PersonNameComponents.setFamilyName(name, "Petrov");
         Apple$PostalAddress address = Apple$PostalAddress.newBuilder().build();
-        Apple$PostalAddress.access$7800(address, "Lenina 1");
-        Apple$PostalAddress.access$9300(address, "BY");
+        Apple$PostalAddress.setStreet(address, "Lenina 1");
+        Apple$PostalAddress.setIsoCountryCode(address, "BY");
         Apple$Contact contact = Apple$Contact.newBuilder().build();
-        Apple$Contact.access$4100(contact, "ivan@mail.by");
-        Apple$Contact.access$4400(contact, name);
-        Apple$Contact.access$5000(contact, address);
+        Apple$Contact.setEmailAddress(contact, "ivan@mail.by");
+        Apple$Contact.setName(contact, name);
+        Apple$Contact.setPostalAddress(contact, address);
         Apple$ShippingMethod courier = Apple$ShippingMethod.newBuilder().build();
-        Apple$ShippingMethod.access$10400(courier, "Courier");
-        Apple$ShippingMethod.access$10700(courier, 5.5);
+        Apple$ShippingMethod.setName(courier, "Courier");
+        Apple$ShippingMethod.setPrice(courier, 5.5);
 
         Apple$AppleParameters apple = Apple$AppleParameters.newBuilder().build();
-        Apple$AppleParameters.access$100(apple, "merchant.ru.shop");
-        Apple$AppleParameters.access$500(apple, MerchantCapability.SUPPORTS_DEBIT);
-        Apple$AppleParameters.access$900(apple, asList("BY", "RU"));
-        Apple$AppleParameters.access$700(apple, 1, "KZ");
-        Apple$AppleParameters.access$1300(apple, "postalAddress");
-        Apple$AppleParameters.access$2200(apple, contact);
-        Apple$AppleParameters.access$2900(apple, courier);
-        Apple$AppleParameters.access$3500(apple, ShippingType.DELIVERY);
-        Apple$AppleParameters.access$3700(apple, ByteString.copyFromUtf8("data"));
+        Apple$AppleParameters.setMerchantIdentifier(apple, "merchant.ru.shop");
+        Apple$AppleParameters.setMerchantCapabilities(apple, MerchantCapability.SUPPORTS_DEBIT);
+        Apple$AppleParameters.addAllSupportedCountries(apple, asList("BY", "RU"));
+        Apple$AppleParameters.setSupportedCountries(apple, 1, "KZ");
+        Apple$AppleParameters.addRequiredBillingContactFields(apple, "postalAddress");
+        Apple$AppleParameters.setBillingContact(apple, contact);
+        Apple$AppleParameters.addShippingMethods(apple, courier);
+        Apple$AppleParameters.setShippingType(apple, ShippingType.DELIVERY);
+        Apple$AppleParameters.setApplicationData(apple, ByteString.copyFromUtf8("data"));
 
         MadPay$PaymentItem tea = MadPay$PaymentItem.newBuilder().build();
-        MadPay$PaymentItem.access$100(tea, "tea");
-        MadPay$PaymentItem.access$400(tea, 1.5);
+        MadPay$PaymentItem.setName(tea, "tea");
+        MadPay$PaymentItem.setPrice(tea, 1.5);
         MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
-        MadPay$PaymentRequest.access$1200(request, apple);
-        MadPay$PaymentRequest.access$1500(request, "BYN");
-        MadPay$PaymentRequest.access$1800(request, "BY");
-        MadPay$PaymentRequest.access$1900(request);
-        MadPay$PaymentRequest.access$2300(request, asList(PaymentNetwork.AMEX, PaymentNetwork.JCB));
-        MadPay$PaymentRequest.access$2100(request, 1, PaymentNetwork.VISA);
-        MadPay$PaymentRequest.access$2600(request, 77);
-        MadPay$PaymentRequest.access$2900(request, tea);
+        MadPay$PaymentRequest.setApple(request, apple);
+        MadPay$PaymentRequest.setCurrencyCode(request, "BYN");
+        MadPay$PaymentRequest.setCountryCode(request, "BY");
+        MadPay$PaymentRequest.clearCountryCode(request);
+        MadPay$PaymentRequest.addAllAllowedPaymentNetworks(request, asList(PaymentNetwork.AMEX, PaymentNetwork.JCB));
+        MadPay$PaymentRequest.setAllowedPaymentNetworks(request, 1, PaymentNetwork.VISA);
+        MadPay$PaymentRequest.addAllowedPaymentNetworksValue(request, 77);
+        MadPay$PaymentRequest.addPaymentItems(request, tea);
 
         MadPay$PaymentRequest got = MadPay$PaymentRequest.parseFrom(request.toByteArray());
 
@@ -71,7 +71,7 @@ public class AccessHelpersTest {
         assertEquals("data", gotApple.getApplicationData().toStringUtf8());
 
         MadPay$EnvironmentRequest environment = MadPay$EnvironmentRequest.newBuilder().build();
-        MadPay$EnvironmentRequest.access$3700(environment, Environment.PRODUCTION);
+        MadPay$EnvironmentRequest.setEnvironment(environment, Environment.PRODUCTION);
         assertEquals(Environment.PRODUCTION, MadPay$EnvironmentRequest.parseFrom(environment.toByteArray()).getEnvironment());
     }
 
@@ -79,20 +79,20 @@ public class AccessHelpersTest {
     public void parametersOneofIsSetAndClearedByKind() throws Exception {
         Google$GoogleParameters google = Google$GoogleParameters.parseFrom(RequestDecodingTest.googleParameters().toBytes());
         MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
-        MadPay$PaymentRequest.access$900(request, google);
-        MadPay$PaymentRequest.access$1400(request);
+        MadPay$PaymentRequest.setGoogle(request, google);
+        MadPay$PaymentRequest.clearApple(request);
         assertTrue(request.hasGoogle());
 
-        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.getDefaultInstance());
+        MadPay$PaymentRequest.mergeApple(request, Apple$AppleParameters.getDefaultInstance());
         assertEquals(MadPay$PaymentRequest.ParametersCase.APPLE, request.getParametersCase());
-        MadPay$PaymentRequest.access$1100(request);
+        MadPay$PaymentRequest.clearGoogle(request);
         assertTrue(request.hasApple());
-        MadPay$PaymentRequest.access$1400(request);
+        MadPay$PaymentRequest.clearApple(request);
         assertEquals(MadPay$PaymentRequest.ParametersCase.PARAMETERS_NOT_SET, request.getParametersCase());
 
-        MadPay$PaymentRequest.access$1000(request, google);
+        MadPay$PaymentRequest.mergeGoogle(request, google);
         assertSame(google, request.getGoogle());
-        MadPay$PaymentRequest.access$800(request);
+        MadPay$PaymentRequest.clearParameters(request);
         assertFalse(request.hasGoogle());
     }
 
@@ -100,13 +100,13 @@ public class AccessHelpersTest {
     public void mergingParametersOfTheSameKindMergesFieldByField() throws Exception {
         MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(
                 new Wire().message(1, new Wire().string(1, "gateway").string(3, "Shop")).toBytes());
-        MadPay$PaymentRequest.access$1000(request, Google$GoogleParameters.parseFrom(new Wire().string(3, "Other").varint(7, 1).toBytes()));
+        MadPay$PaymentRequest.mergeGoogle(request, Google$GoogleParameters.parseFrom(new Wire().string(3, "Other").varint(7, 1).toBytes()));
         Google$GoogleParameters google = request.getGoogle();
         assertEquals(asList("gateway", "Other"), asList(google.getGatewayName(), google.getMerchantName()));
         assertTrue(google.getEmailRequired());
 
-        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().string(1, "merchant").toBytes()));
-        MadPay$PaymentRequest.access$1300(request, Apple$AppleParameters.parseFrom(new Wire().varint(9, 3).toBytes()));
+        MadPay$PaymentRequest.mergeApple(request, Apple$AppleParameters.parseFrom(new Wire().string(1, "merchant").toBytes()));
+        MadPay$PaymentRequest.mergeApple(request, Apple$AppleParameters.parseFrom(new Wire().varint(9, 3).toBytes()));
         assertEquals("merchant", request.getApple().getMerchantIdentifier());
         assertEquals(ShippingType.SERVICE_PICKUP, request.getApple().getShippingType());
     }
@@ -122,8 +122,8 @@ public class AccessHelpersTest {
                 .message(2, new Wire().string(4, "Petrov").message(7, new Wire().string(4, "PEH-trov")))
                 .message(4, new Wire().string(2, "Minsk")).toBytes());
 
-        Apple$AppleParameters.access$2300(apple, update);
-        Apple$AppleParameters.access$2600(apple, update);
+        Apple$AppleParameters.mergeBillingContact(apple, update);
+        Apple$AppleParameters.mergeShippingContact(apple, update);
 
         Apple$Contact billing = apple.getBillingContact();
         assertEquals(asList("ivan@mail.by", "+375"), asList(billing.getEmailAddress(), billing.getPhoneNumber()));
@@ -138,21 +138,21 @@ public class AccessHelpersTest {
     public void listsOfDecodedMessagesStayChangeableThroughTheirHelpers() throws Exception {
         MadPay$PaymentRequest request = MadPay$PaymentRequest.parseFrom(new Wire().packed(5, 4)
                 .message(6, new Wire().string(1, "tea")).message(6, new Wire().string(1, "cake")).toBytes());
-        MadPay$PaymentRequest.access$2200(request, PaymentNetwork.INTERAC);
-        MadPay$PaymentRequest.access$3300(request, 0);
+        MadPay$PaymentRequest.addAllowedPaymentNetworks(request, PaymentNetwork.INTERAC);
+        MadPay$PaymentRequest.removePaymentItems(request, 0);
         assertEquals(asList(PaymentNetwork.MASTERCARD, PaymentNetwork.INTERAC), request.getAllowedPaymentNetworksList());
         assertEquals("cake", request.getPaymentItems(0).getName());
         assertEquals(1, request.getPaymentItemsCount());
 
         MadPay$CheckActiveCardRequest cards = MadPay$CheckActiveCardRequest.parseFrom(new Wire().packed(1, 0).toBytes());
-        MadPay$CheckActiveCardRequest.access$4500(cards, 0, 3);
-        MadPay$CheckActiveCardRequest.access$4600(cards, 1);
+        MadPay$CheckActiveCardRequest.setAllowedPaymentNetworksValue(cards, 0, 3);
+        MadPay$CheckActiveCardRequest.addAllowedPaymentNetworksValue(cards, 1);
         assertEquals(asList(PaymentNetwork.JCB, PaymentNetwork.DISCOVER), cards.getAllowedPaymentNetworksList());
 
         Apple$AppleParameters apple = Apple$AppleParameters.parseFrom(new Wire().string(5, "email")
                 .message(8, new Wire().string(1, "Courier")).message(8, new Wire().string(1, "Post")).toBytes());
-        Apple$AppleParameters.access$1800(apple, "phone");
-        Apple$AppleParameters.access$3300(apple, 1);
+        Apple$AppleParameters.addRequiredShippingContactFields(apple, "phone");
+        Apple$AppleParameters.removeShippingMethods(apple, 1);
         assertEquals(asList("email", "phone"), apple.getRequiredShippingContactFieldsList());
         assertEquals(1, apple.getShippingMethodsCount());
         assertEquals("Courier", apple.getShippingMethods(0).getName());
@@ -161,10 +161,10 @@ public class AccessHelpersTest {
     @Test
     public void stringsFromBytesMustBeUtf8() {
         MadPay$PaymentRequest request = MadPay$PaymentRequest.newBuilder().build();
-        MadPay$PaymentRequest.access$1700(request, ByteString.copyFromUtf8("EUR"));
+        MadPay$PaymentRequest.setCurrencyCodeBytes(request, ByteString.copyFromUtf8("EUR"));
         assertEquals("EUR", request.getCurrencyCode());
         try {
-            MadPay$PaymentRequest.access$1700(request, ByteString.copyFrom(new byte[]{(byte) 0xC3, (byte) 0x28}));
+            MadPay$PaymentRequest.setCurrencyCodeBytes(request, ByteString.copyFrom(new byte[]{(byte) 0xC3, (byte) 0x28}));
             fail("took bytes that are not UTF-8");
         } catch (IllegalArgumentException expected) {
             assertEquals("EUR", request.getCurrencyCode());
