@@ -62,7 +62,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.addRequiredBillingContactFields(value);
     }
 
-    static void addAllRequiredBillingContactFields(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllRequiredBillingContactFields(Apple$AppleParameters parameters, Iterable<String> iterable) {
         parameters.addAllRequiredBillingContactFields(iterable);
     }
 
@@ -82,7 +82,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.addRequiredShippingContactFields(value);
     }
 
-    static void addAllRequiredShippingContactFields(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllRequiredShippingContactFields(Apple$AppleParameters parameters, Iterable<String> iterable) {
         parameters.addAllRequiredShippingContactFields(iterable);
     }
 
@@ -138,7 +138,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.addShippingMethods(index, shippingMethod);
     }
 
-    static void addAllShippingMethods(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllShippingMethods(Apple$AppleParameters parameters, Iterable<? extends Apple$ShippingMethod> iterable) {
         parameters.addAllShippingMethods(iterable);
     }
 
@@ -190,7 +190,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         parameters.addSupportedCountries(value);
     }
 
-    static void addAllSupportedCountries(Apple$AppleParameters parameters, Iterable iterable) {
+    static void addAllSupportedCountries(Apple$AppleParameters parameters, Iterable<String> iterable) {
         parameters.addAllSupportedCountries(iterable);
     }
 
@@ -340,8 +340,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
 
     private void mergeBillingContact(Apple$Contact contact) {
         contact.getClass();
-        Apple$Contact current = this.billingContact_;
-        if (current == null || current == Apple$Contact.getDefaultInstance()) {
+        if (this.billingContact_ == null || this.billingContact_ == Apple$Contact.getDefaultInstance()) {
             this.billingContact_ = contact;
         } else {
             this.billingContact_ = Apple$Contact.newBuilder(this.billingContact_).mergeFrom(contact).buildPartial();
@@ -350,8 +349,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
 
     private void mergeShippingContact(Apple$Contact contact) {
         contact.getClass();
-        Apple$Contact current = this.shippingContact_;
-        if (current == null || current == Apple$Contact.getDefaultInstance()) {
+        if (this.shippingContact_ == null || this.shippingContact_ == Apple$Contact.getDefaultInstance()) {
             this.shippingContact_ = contact;
         } else {
             this.shippingContact_ = Apple$Contact.newBuilder(this.shippingContact_).mergeFrom(contact).buildPartial();
@@ -488,7 +486,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
         this.supportedCountries_.set(index, value);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -525,8 +523,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     }
 
     public Apple$Contact getBillingContact() {
-        Apple$Contact contact = this.billingContact_;
-        return contact == null ? Apple$Contact.getDefaultInstance() : contact;
+        return this.billingContact_ == null ? Apple$Contact.getDefaultInstance() : this.billingContact_;
     }
 
     public ru.beltenix.mad_pay_android.MerchantCapability getMerchantCapabilities() {
@@ -579,8 +576,7 @@ public final class Apple$AppleParameters extends GeneratedMessageLite<Apple$Appl
     }
 
     public Apple$Contact getShippingContact() {
-        Apple$Contact contact = this.shippingContact_;
-        return contact == null ? Apple$Contact.getDefaultInstance() : contact;
+        return this.shippingContact_ == null ? Apple$Contact.getDefaultInstance() : this.shippingContact_;
     }
 
     public Apple$ShippingMethod getShippingMethods(int index) {

@@ -98,8 +98,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
 
     private void mergeName(Apple$PersonNameComponents components) {
         components.getClass();
-        Apple$PersonNameComponents current = this.name_;
-        if (current == null || current == Apple$PersonNameComponents.getDefaultInstance()) {
+        if (this.name_ == null || this.name_ == Apple$PersonNameComponents.getDefaultInstance()) {
             this.name_ = components;
         } else {
             this.name_ = Apple$PersonNameComponents.newBuilder(this.name_).mergeFrom(components).buildPartial();
@@ -108,8 +107,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
 
     private void mergePostalAddress(Apple$PostalAddress address) {
         address.getClass();
-        Apple$PostalAddress current = this.postalAddress_;
-        if (current == null || current == Apple$PostalAddress.getDefaultInstance()) {
+        if (this.postalAddress_ == null || this.postalAddress_ == Apple$PostalAddress.getDefaultInstance()) {
             this.postalAddress_ = address;
         } else {
             this.postalAddress_ = Apple$PostalAddress.newBuilder(this.postalAddress_).mergeFrom(address).buildPartial();
@@ -206,7 +204,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
         this.postalAddress_ = address;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -247,8 +245,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     }
 
     public Apple$PersonNameComponents getName() {
-        Apple$PersonNameComponents components = this.name_;
-        return components == null ? Apple$PersonNameComponents.getDefaultInstance() : components;
+        return this.name_ == null ? Apple$PersonNameComponents.getDefaultInstance() : this.name_;
     }
 
     public String getPhoneNumber() {
@@ -260,8 +257,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     }
 
     public Apple$PostalAddress getPostalAddress() {
-        Apple$PostalAddress address = this.postalAddress_;
-        return address == null ? Apple$PostalAddress.getDefaultInstance() : address;
+        return this.postalAddress_ == null ? Apple$PostalAddress.getDefaultInstance() : this.postalAddress_;
     }
 
     public boolean hasName() {

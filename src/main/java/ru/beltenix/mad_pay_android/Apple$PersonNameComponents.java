@@ -152,8 +152,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
 
     private void mergePhoneticRepresentation(Apple$PersonNameComponents components) {
         components.getClass();
-        Apple$PersonNameComponents current = this.phoneticRepresentation_;
-        if (current == null || current == getDefaultInstance()) {
+        if (this.phoneticRepresentation_ == null || this.phoneticRepresentation_ == getDefaultInstance()) {
             this.phoneticRepresentation_ = components;
         } else {
             this.phoneticRepresentation_ = newBuilder(this.phoneticRepresentation_).mergeFrom(components).buildPartial();
@@ -285,7 +284,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         this.phoneticRepresentation_ = components;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -366,8 +365,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
     }
 
     public Apple$PersonNameComponents getPhoneticRepresentation() {
-        Apple$PersonNameComponents components = this.phoneticRepresentation_;
-        return components == null ? getDefaultInstance() : components;
+        return this.phoneticRepresentation_ == null ? getDefaultInstance() : this.phoneticRepresentation_;
     }
 
     public boolean hasPhoneticRepresentation() {

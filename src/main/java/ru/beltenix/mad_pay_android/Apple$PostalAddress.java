@@ -308,7 +308,7 @@ public final class Apple$PostalAddress extends GeneratedMessageLite<Apple$Postal
         this.subLocality_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:

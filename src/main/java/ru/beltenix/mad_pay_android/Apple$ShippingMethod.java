@@ -185,7 +185,7 @@ public final class Apple$ShippingMethod extends GeneratedMessageLite<Apple$Shipp
         this.price_ = value;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -9,7 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Iterator;
 import java.util.List;
 
 public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<MadPay$CheckActiveCardRequest, MadPay$CheckActiveCardRequest.Builder> implements MessageLiteOrBuilder {
@@ -46,7 +45,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         request.addAllowedPaymentNetworks(network);
     }
 
-    static void addAllAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request, Iterable networks) {
+    static void addAllAllowedPaymentNetworks(MadPay$CheckActiveCardRequest request, Iterable<? extends PaymentNetwork> networks) {
         request.addAllAllowedPaymentNetworks(networks);
     }
 
@@ -62,16 +61,13 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
         request.addAllowedPaymentNetworksValue(value);
     }
 
-    static void addAllAllowedPaymentNetworksValue(MadPay$CheckActiveCardRequest request, Iterable values) {
+    static void addAllAllowedPaymentNetworksValue(MadPay$CheckActiveCardRequest request, Iterable<Integer> values) {
         request.addAllAllowedPaymentNetworksValue(values);
     }
 
     private void addAllAllowedPaymentNetworks(Iterable<? extends PaymentNetwork> networks) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<? extends PaymentNetwork> iterator = networks.iterator();
-
-        while(iterator.hasNext()) {
-            PaymentNetwork network = iterator.next();
+        for (PaymentNetwork network : networks) {
             this.allowedPaymentNetworks_.addInt(network.getNumber());
         }
 
@@ -79,10 +75,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
 
     private void addAllAllowedPaymentNetworksValue(Iterable<Integer> values) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<Integer> iterator = values.iterator();
-
-        while(iterator.hasNext()) {
-            int value = iterator.next();
+        for (int value : values) {
             this.allowedPaymentNetworks_.addInt(value);
         }
 
@@ -199,7 +192,7 @@ public final class MadPay$CheckActiveCardRequest extends GeneratedMessageLite<Ma
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<MadPay$CheckActiveCardRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized(MadPay$CheckActiveCardRequest.class) {
                         parser = PARSER;

@@ -125,7 +125,7 @@ public final class MadPay$EnvironmentRequest extends GeneratedMessageLite<MadPay
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<MadPay$EnvironmentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$EnvironmentRequest.class) {
                         parser = PARSER;

@@ -145,7 +145,7 @@ public final class MadPay$PaymentItem extends GeneratedMessageLite<MadPay$Paymen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<MadPay$PaymentItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$PaymentItem.class) {
                         parser = PARSER;

@@ -9,7 +9,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Iterator;
 import java.util.List;
 
 public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$PaymentRequest, MadPay$PaymentRequest.Builder> implements MessageLiteOrBuilder {
@@ -104,7 +103,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.addAllowedPaymentNetworks(network);
     }
 
-    static void addAllAllowedPaymentNetworks(MadPay$PaymentRequest request, Iterable networks) {
+    static void addAllAllowedPaymentNetworks(MadPay$PaymentRequest request, Iterable<? extends PaymentNetwork> networks) {
         request.addAllAllowedPaymentNetworks(networks);
     }
 
@@ -120,7 +119,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.addAllowedPaymentNetworksValue(value);
     }
 
-    static void addAllAllowedPaymentNetworksValue(MadPay$PaymentRequest request, Iterable values) {
+    static void addAllAllowedPaymentNetworksValue(MadPay$PaymentRequest request, Iterable<Integer> values) {
         request.addAllAllowedPaymentNetworksValue(values);
     }
 
@@ -136,7 +135,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
         request.addPaymentItems(index, item);
     }
 
-    static void addAllPaymentItems(MadPay$PaymentRequest request, Iterable items) {
+    static void addAllPaymentItems(MadPay$PaymentRequest request, Iterable<? extends MadPay$PaymentItem> items) {
         request.addAllPaymentItems(items);
     }
 
@@ -158,10 +157,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
     private void addAllAllowedPaymentNetworks(Iterable<? extends PaymentNetwork> networks) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<? extends PaymentNetwork> iterator = networks.iterator();
-
-        while(iterator.hasNext()) {
-            PaymentNetwork network = iterator.next();
+        for (PaymentNetwork network : networks) {
             this.allowedPaymentNetworks_.addInt(network.getNumber());
         }
 
@@ -169,10 +165,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
     private void addAllAllowedPaymentNetworksValue(Iterable<Integer> values) {
         this.ensureAllowedPaymentNetworksIsMutable();
-        Iterator<Integer> iterator = values.iterator();
-
-        while(iterator.hasNext()) {
-            int value = iterator.next();
+        for (int value : values) {
             this.allowedPaymentNetworks_.addInt(value);
         }
 
@@ -412,7 +405,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<MadPay$PaymentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized(MadPay$PaymentRequest.class) {
                         parser = PARSER;

@@ -179,7 +179,7 @@ public final class MadPay$Response extends GeneratedMessageLite<MadPay$Response,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<MadPay$Response> parser = PARSER;
                 if (parser == null) {
                     synchronized (MadPay$Response.class) {
                         parser = PARSER;
