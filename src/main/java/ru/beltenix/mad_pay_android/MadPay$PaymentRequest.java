@@ -204,7 +204,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     private void clearApple() {
-        if (this.parametersCase_ == 2) {
+        if (this.parametersCase_ == APPLE_FIELD_NUMBER) {
             this.parametersCase_ = 0;
             this.parameters_ = null;
         }
@@ -220,7 +220,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     private void clearGoogle() {
-        if (this.parametersCase_ == 1) {
+        if (this.parametersCase_ == GOOGLE_FIELD_NUMBER) {
             this.parametersCase_ = 0;
             this.parameters_ = null;
         }
@@ -258,24 +258,24 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
 
     private void mergeApple(Apple$AppleParameters apple) {
         apple.getClass();
-        if (this.parametersCase_ == 2 && this.parameters_ != Apple$AppleParameters.getDefaultInstance()) {
+        if (this.parametersCase_ == APPLE_FIELD_NUMBER && this.parameters_ != Apple$AppleParameters.getDefaultInstance()) {
             this.parameters_ = Apple$AppleParameters.newBuilder((Apple$AppleParameters)this.parameters_).mergeFrom(apple).buildPartial();
         } else {
             this.parameters_ = apple;
         }
 
-        this.parametersCase_ = 2;
+        this.parametersCase_ = APPLE_FIELD_NUMBER;
     }
 
     private void mergeGoogle(Google$GoogleParameters google) {
         google.getClass();
-        if (this.parametersCase_ == 1 && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
+        if (this.parametersCase_ == GOOGLE_FIELD_NUMBER && this.parameters_ != Google$GoogleParameters.getDefaultInstance()) {
             this.parameters_ = Google$GoogleParameters.newBuilder((Google$GoogleParameters)this.parameters_).mergeFrom(google).buildPartial();
         } else {
             this.parameters_ = google;
         }
 
-        this.parametersCase_ = 1;
+        this.parametersCase_ = GOOGLE_FIELD_NUMBER;
     }
 
     public static MadPay$PaymentRequest.Builder newBuilder() {
@@ -357,7 +357,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void setApple(Apple$AppleParameters apple) {
         apple.getClass();
         this.parameters_ = apple;
-        this.parametersCase_ = 2;
+        this.parametersCase_ = APPLE_FIELD_NUMBER;
     }
 
     private void setCountryCode(String countryCode) {
@@ -383,7 +383,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     private void setGoogle(Google$GoogleParameters google) {
         google.getClass();
         this.parameters_ = google;
-        this.parametersCase_ = 1;
+        this.parametersCase_ = GOOGLE_FIELD_NUMBER;
     }
 
     private void setPaymentItems(int index, MadPay$PaymentItem item) {
@@ -448,7 +448,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public Apple$AppleParameters getApple() {
-        return this.parametersCase_ == 2 ? (Apple$AppleParameters)this.parameters_ : Apple$AppleParameters.getDefaultInstance();
+        return this.parametersCase_ == APPLE_FIELD_NUMBER ? (Apple$AppleParameters)this.parameters_ : Apple$AppleParameters.getDefaultInstance();
     }
 
     public String getCountryCode() {
@@ -468,7 +468,7 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public Google$GoogleParameters getGoogle() {
-        return this.parametersCase_ == 1 ? (Google$GoogleParameters)this.parameters_ : Google$GoogleParameters.getDefaultInstance();
+        return this.parametersCase_ == GOOGLE_FIELD_NUMBER ? (Google$GoogleParameters)this.parameters_ : Google$GoogleParameters.getDefaultInstance();
     }
 
     public MadPay$PaymentRequest.ParametersCase getParametersCase() {
@@ -496,11 +496,11 @@ public final class MadPay$PaymentRequest extends GeneratedMessageLite<MadPay$Pay
     }
 
     public boolean hasApple() {
-        return this.parametersCase_ == 2;
+        return this.parametersCase_ == APPLE_FIELD_NUMBER;
     }
 
     public boolean hasGoogle() {
-        return this.parametersCase_ == 1;
+        return this.parametersCase_ == GOOGLE_FIELD_NUMBER;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MadPay$PaymentRequest, MadPay$PaymentRequest.Builder> implements MessageLiteOrBuilder {
